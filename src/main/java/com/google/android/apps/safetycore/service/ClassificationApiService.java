@@ -1,0 +1,100 @@
+package com.google.android.apps.safetycore.service;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+import unnamed.ClassifierBroker;
+import unnamed.ClassifierRegistry;
+import unnamed.ImageClassifier;
+import unnamed.ModelLoader;
+import unnamed.BindingConfig;
+import unnamed.ServiceOptionsHolder;
+import unnamed.FrozenSet;
+import unnamed.FrozenMaps;
+import unnamed.ServiceId;
+import unnamed.ClassifierConfigSource;
+import unnamed.FeatureFlag;
+import unnamed.InstanceSource;
+import unnamed.ValueEquality;
+import unnamed.BoundService;
+
+public final class ClassificationApiService extends BoundService {
+    public ClassifierRegistry registry;
+    public InstanceSource primaryConfig;
+    public InstanceSource secondaryConfig;
+    public Optional optionalHandler;
+    public ModelLoader delegate;
+
+    public ClassificationApiService() {
+        super(ServiceOptionsHolder.instance.defaults());
+    }
+
+    /**
+     * Returns the injected registry, or null if none was set.
+     */
+    public final ClassifierRegistry getRegistry() {
+        ClassifierRegistry classifierRegistry = this.registry;
+        if (classifierRegistry != null) {
+            return classifierRegistry;
+        }
+        return null;
+    }
+
+    @Override
+    public final BindingConfig createBinding(String str) {
+        InstanceSource source = this.primaryConfig;
+        if (source == null) {
+            source = null;
+        }
+        // A binding is made only when the flag is on and the action string matches exactly.
+        // Otherwise this returns null.
+        if (!((FeatureFlag) source).isEnabled() || !ValueEquality.areEqual(str, "com.google.android.apps.safetycore.classification.BIND")) {
+            return null;
+        }
+        ServiceId serviceId = new ServiceId(Integer.valueOf(397));
+        InstanceSource source2 = this.secondaryConfig;
+        if (source2 == null) {
+            source2 = null;
+        }
+        // The binding exposes the classifier ids from the secondary config, with no extra entries.
+        return new BindingConfig(serviceId, 1, FrozenSet.copyOf(((ClassifierConfigSource) source2).get().values), FrozenMaps.EMPTY, new ClassifierBroker(this));
+    }
+
+    public final Optional getOptionalHandler() {
+        Optional optional = this.optionalHandler;
+        if (optional != null) {
+            return optional;
+        }
+        return null;
+    }
+
+    public final ModelLoader getDelegate() {
+        ModelLoader modelLoader = this.delegate;
+        if (modelLoader != null) {
+            return modelLoader;
+        }
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        ClassifierRegistry registry2 = getRegistry();
+        // Each configured classifier is started when the service is created, in list order. The
+        // registry must already be injected.
+        for (String name : (List<String>) registry2.config.classifierIds) {
+            registry2.startClassification(name);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Every registered client is closed on destroy, after the base class has finished its
+        // teardown.
+        for (Object client : getRegistry().clients.values()) {
+            ((ImageClassifier) client).close();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ApplicationComponentHolder {
+    public final SafetyCoreBaseApplication application;
+
+    public ApplicationComponentHolder(SafetyCoreBaseApplication safetyCoreBaseApplication) {
+        this.application = safetyCoreBaseApplication;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single-method interface, so a lambda can implement it.
+ */
+public interface Callback {
+
+  Object apply(Completer completer);
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.ParcelFileDescriptor;
+
+import com.google.android.gms.common.api.Status;
+
+import java.io.FileDescriptor;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * The body of one classify request. It checks the download state, loads the classifier, classifies
+ * the image or video, and then sends a result code to the callback.
+ */
+final class ClassifyCoroutine extends gnm implements gol {
+   int state;
+   final ClassifyTask task;
+   final String classifierName;
+
+   public ClassifyCoroutine(ClassifyTask task, String classifierName, gmq continuation) {
+      super(2, continuation);
+      this.task = task;
+      this.classifierName = classifierName;
+   }
+
+   @Override
+   public final Object a(Object scope, Object continuation) {
+      // Every start uses a fresh instance, so state begins at 0.
+      gmq created = this.c((gsw)scope, (gmq)continuation);
+      gks unit = gks.a;
+      return ((ClassifyCoroutine)created).b(unit);
+   }
+
+   /** Resumes at the stored step: 1 model status, 2 classifier, 3 image, 4 video. */
+   @Override
+   public final Object b(Object result) {
+      try {
+         gna suspended = gna.COROUTINE_SUSPENDED;
+         int step = this.state;
+         // The default 2 survives only for outcome 22. Outcome 1 maps to 1, and any other outcome
+         // maps to 0.
+         int resultCode = 2;
+         fdq classification;
+         resultReady: {
+            classifierLoaded: {
+               // A nonzero step resumes after a suspension and passes result to gkj.b first. Steps
+               // 3 and 4 go straight to outcome handling, step 2 to classification, and step 1 to
+               // the download check.
+               if (step != 0) {
+                  if (step != 1) {
+                     gkj.b(result);
+                     if (step != 2) {
+                        if (step != 3) {
+                           classification = (fdq) result;
+                           break resultReady;
+                        }
+                        classification = (fdq) result;
+                        break resultReady;
+                     }
+                     break classifierLoaded;
+                  }
+                  gkj.b(result);
+               } else {
+                  gkj.b(result);
+                  ClassifyTask task = this.task;
+                  String name = this.classifierName;
+                  // state is set before each suspending call so that a resume re-enters after it.
+                  // Moving that assignment would repeat or skip a step.
+                  this.state = 1;
+                  result = task.executor.getDownloadStatus(name, this);
+                  if (result == suspended) {
+                     return suspended;
+                  }
+               }
+               // A download state of 1 fails the request before any classifier is loaded.
+               if (((DownloadStatus) result).state == 1) {
+                  throw new aod(53000, "Protections are not downloaded yet.");
+               }
+               ClassifyTask task = this.task;
+               String name = this.classifierName;
+               this.state = 2;
+               result = task.client.getClassifier(name).m(this);
+               if (result == suspended) {
+                  return suspended;
+               }
+            }
+            ClassifyTask task = this.task;
+            ImageClassifier classifier = (ImageClassifier) result;
+            ImageSourceInterface input = task.input;
+            // Only ImageInput and VideoInput are accepted. Any other input throws gke.
+            if (!(input instanceof ImageInput)) {
+               if (!(input instanceof VideoInput)) {
+                  throw new gke();
+               }
+               VideoInput video = (VideoInput) input;
+               ParcelFileDescriptor descriptor = video.fileDescriptor;
+               TokenParcel videoOptions = video.options;
+               this.state = 4;
+               result = classifier.classifyVideo(descriptor, videoOptions, this);
+               if (result == suspended) {
+                  return suspended;
+               }
+               classification = (fdq) result;
+            } else {
+               ParcelFileDescriptor descriptor = ((ImageInput) input).fileDescriptor;
+               this.state = 3;
+               Integer maxPixels = classifier.maxPixels;
+               Bitmap bitmap = null;
+               // Without maxPixels, no bitmap is decoded and the raw descriptor goes to the
+               // classifier.
+               if (maxPixels != null) {
+                  int pixelLimit = maxPixels;
+                  BitmapFactory.Options bounds = new BitmapFactory.Options();
+                  // A bounds-only decode reads the width and height without allocating pixels.
+                  bounds.inJustDecodeBounds = true;
+                  BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor(), null, bounds);
+                  Integer sampleSize;
+                  // Images at or under the limit are not downsampled.
+                  if (bounds.outWidth * bounds.outHeight <= pixelLimit) {
+                     sampleSize = null;
+                  } else {
+                     // The sample size is the first of 2, 4, 8 and so on that gpw lets through
+                     // under SampleSizePredicate.
+                     Integer initialSampleSize = 2;
+                     DoubleValueMapper doubler = new DoubleValueMapper();
+                     gpy sampleSizes = new gpy(new gqe(initialSampleSize), doubler);
+                     SampleSizePredicate exceedsLimit = new SampleSizePredicate(bounds, pixelLimit);
+                     gpw filtered = new gpw(sampleSizes, exceedsLimit);
+                     Iterator iterator = new gpv(filtered);
+                     if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Sequence is empty.");
+                     }
+                     sampleSize = (Integer) iterator.next();
+                  }
+                  if (sampleSize != null) {
+                     int inSampleSize = sampleSize;
+                     FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
+                     BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                     decodeOptions.inSampleSize = inSampleSize;
+                     // If decoding fails and returns null, the descriptor path below is used
+                     // instead.
+                     bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, decodeOptions);
+                  }
+               }
+               goh source;
+               // With a bitmap, the descriptor is closed here. Otherwise detachFd gives ownership
+               // of the raw fd to FileDescriptorImageSource, and the descriptor no longer closes
+               // it.
+               if (bitmap != null) {
+                  descriptor.close();
+                  PreparedImage image = classifier.toImage(bitmap);
+                  source = new BitmapImageSource(image);
+               } else {
+                  int detachedFd = descriptor.detachFd();
+                  source = new FileDescriptorImageSource(detachedFd);
+               }
+               result = classifier.classifyImage(source, this);
+               if (result == suspended) {
+                  return suspended;
+               }
+               classification = (fdq) result;
+            }
+         }
+         // The outcome code from c() decides resultCode: 1 gives 1, 22 gives 2, and anything else
+         // gives 0.
+         fdq outcome = classification.d();
+         ClassifyTask task = this.task;
+         int outcomeCode = outcome.c();
+         if (outcomeCode != 1) {
+            if (outcomeCode != 22) {
+               resultCode = 0;
+            }
+         } else {
+            resultCode = 1;
+         }
+         OutputOptions outputOptions = task.outputOptions;
+         // Non-null output options override the computed code.
+         int reportedCode = outputOptions != null ? outputOptions.resultCode() : resultCode;
+         task.callback.onResult(Status.a, new StatusCodeParcel(new Integer(reportedCode)));
+         return gks.a;
+      } catch (Throwable undeclared) {
+         // Throws checked exceptions through unchanged, without wrapping them.
+         throw rethrow(undeclared);
+      }
+   }
+
+   @Override
+   public final gmq c(Object value, gmq continuation) {
+      // Copies the task and classifier name into a fresh instance with a new continuation.
+      return new ClassifyCoroutine(this.task, this.classifierName, continuation);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * A queued task named "Classify". It maps the classifier id to a name and passes a
+ * ClassifyCoroutine to grp.a.
+ */
+public final class ClassifyTask extends anu {
+   final public ClassifierRegistry client;
+   private final int classifierId;
+   final public ImageSourceInterface input;
+   final public SafetyCoreCallbackProxy callback;
+   final public ModelLoader executor;
+   final public OutputOptions outputOptions;
+
+   public ClassifyTask(ClassifierRegistry client, int classifierId, ImageSourceInterface input, SafetyCoreCallbackProxy callback, ModelLoader executor, OutputOptions outputOptions) {
+      super("Classify");
+      // client and executor must be non-null. input, callback and outputOptions are not checked
+      // here.
+      client.getClass();
+      executor.getClass();
+      this.client = client;
+      this.classifierId = classifierId;
+      this.input = input;
+      this.callback = callback;
+      this.executor = executor;
+      this.outputOptions = outputOptions;
+   }
+
+   @Override
+   protected final void a(Status status) {
+      // Reports the status with no result payload.
+      this.callback.onResult(status, null);
+   }
+
+   @Override
+   public final void b() throws aod {
+      String name = ClassifierNames.nameOf(this.classifierId);
+      // An unknown id fails with code 8 before any coroutine starts.
+      if (name == null) {
+         throw new aod(8, "Unknown classifier");
+      } else {
+         grp.a(new ClassifyCoroutine(this, name, null));
+      }
+   }
+}

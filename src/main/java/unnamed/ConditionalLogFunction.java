@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Writes a group of log events if the given sampling result is present.
+ */
+public final class ConditionalLogFunction implements efd {
+  public final ServiceEventReporter writer;
+  public final efc source;
+  public final int eventCode;
+  public final int sessionId;
+
+  public ConditionalLogFunction(ServiceEventReporter writer, efc source, int eventCode,
+      int sessionId) {
+    this.writer = writer;
+    this.source = source;
+    this.eventCode = eventCode;
+    this.sessionId = sessionId;
+  }
+
+  @Override
+  public final egt a(Object sampledResult) throws Exception {
+    final dqc sampled = (dqc) sampledResult;
+    // Unsampled results return ego.a without calling source.a(), so the events are never
+    // collected.
+    if (!sampled.g()) {
+      return ego.a;
+    }
+    // Client is sampled, collect the batch of events and send them.
+    int id = sessionId;
+    int code = eventCode;
+    efc eventSource = source;
+    ServiceEventReporter eventWriter = writer;
+    // The sampling result is handed on so that LogEventWriter attaches it to every event it sends.
+    return chn.c(eventSource.a()).e(new LogEventWriter(eventWriter, code,
+        id, sampled), efl.INSTANCE);
+  }
+}

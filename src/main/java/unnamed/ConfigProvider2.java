@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConfigProvider2 implements fll {
+    private final flr firstProvider;
+    private final flr secondProvider;
+    private final flr thirdProvider;
+
+    public ConfigProvider2(flr firstProvider, flr secondProvider, flr thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    @Override
+    public final Object a() {
+        long firstValue = ((PrimarySensitivityProvider) this.firstProvider).longValue();
+        long secondValue = ((SecondarySensitivityProvider) this.secondProvider).longValue();
+        long thirdValue = ((ModelTypeProvider) this.thirdProvider).longValue();
+        int firstSensitivity = Sensitivity.fromNumber((int) firstValue);
+        if (firstSensitivity == 0) {
+            firstSensitivity = 1;
+        }
+        int secondSensitivity = Sensitivity.fromNumber((int) secondValue);
+        if (secondSensitivity == 0) {
+            secondSensitivity = 1;
+        }
+        int modelType = ModelType.fromNumber((int) thirdValue);
+        if (modelType == 0) {
+            modelType = 1;
+        }
+        return new RenderConfig(firstSensitivity, secondSensitivity, modelType, 15);
+    }
+}

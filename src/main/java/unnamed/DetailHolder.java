@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DetailHolder {
+  /**
+   * Both results start null; only buffer is fixed when the holder is constructed.
+   */
+  public Integer firstResult;
+  public Integer secondResult;
+  public final FlatBuilder buffer;
+
+  public DetailHolder(FlatBuilder flatBufferBuilder) {
+    buffer = flatBufferBuilder;
+  }
+}

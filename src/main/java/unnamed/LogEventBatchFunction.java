@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Converts a list of client event and log event pairs into a list of ClientLogEvent protos.
+ */
+public final class LogEventBatchFunction implements dpv {
+
+  @Override
+  public final Object a(Object pairs) {
+    List events = (List) pairs;
+    // An empty input gives an empty, mutable list.
+    List out = new ArrayList<>();
+    // The order of the output follows the order of the pairs.
+    for (LogEventPair event : (List<LogEventPair>) events) {
+      fgk eventBuilder = ClientLogEvent.DEFAULT_INSTANCE.o();
+      ClientEvent clientEvent = event.clientEvent;
+      if (!eventBuilder.b.A()) {
+        eventBuilder.m();
+      }
+      ClientLogEvent target = (ClientLogEvent) eventBuilder.b;
+      target.clientEvent = clientEvent;
+      // 0x80000000 is the int sign bit, so bitField0_ turns negative once clientEvent is set. Test
+      // it with a mask, never with a sign comparison.
+      target.bitField0_ |= 0x80000000;
+      LogEvent logEvent = event.logEvent;
+      if (!eventBuilder.b.A()) {
+        eventBuilder.m();
+      }
+      target = (ClientLogEvent) eventBuilder.b;
+      target.logEvent = logEvent;
+      // logEvent's presence bit is 0x100 in the same bitField0_ word as clientEvent.
+      target.bitField0_ |= 0x100;
+      out.add((ClientLogEvent) eventBuilder.j());
+    }
+    return out;
+  }
+}

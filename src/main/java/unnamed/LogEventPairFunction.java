@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Pairs a client event with a log event.
+ */
+public final class LogEventPairFunction implements dpv {
+  public final LogEvent logEvent;
+
+  public LogEventPairFunction(LogEvent logEvent) {
+    this.logEvent = logEvent;
+  }
+
+  @Override
+  public final Object a(Object client) {
+    // The input must be a ClientEvent. Any other type throws ClassCastException.
+    return new LogEventPair((ClientEvent) client, logEvent);
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.libraries.abuse.hades.tartarus.core.TartarusKt;
+
+public final class NativeLoader {
+  public static final int LIBRARY_STATE;
+
+  static {
+    // LIBRARY_STATE is always 0, and reading it only forces this initializer to run.
+    int libraryState = 0;
+    LIBRARY_STATE = libraryState;
+    try {
+      System.loadLibrary("tartarus_core");
+    } catch (UnsatisfiedLinkError error) {
+      Object result;
+      try {
+        result = Class.forName("android.app.Application", false, null);
+      } catch (Throwable t) {
+        result = ResultUtils.failure(t);
+      }
+      // Without the Android framework the load error is rethrown.
+      if (ResultChecks.isFailure(result)) {
+        throw error;
+      }
+      // With the Android framework present, the link error is not rethrown and TartarusKt.l runs
+      // instead.
+      TartarusKt.l();
+    }
+  }
+}

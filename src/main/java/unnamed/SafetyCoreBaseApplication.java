@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.google.android.apps.safetycore.app.SafetyCoreApplication;
+
+import j$.util.Optional;
+
+public class SafetyCoreBaseApplication extends Application implements fld {
+    private final fkx component = new fkx(new ApplicationComponentHolder(this));
+    private boolean initialized = false;
+
+    @Override
+    public final Object a() {
+        return this.component.a();
+    }
+
+    @Override
+    public void onCreate() {
+        if (!this.initialized) {
+            this.initialized = true;
+            Object generated = a();
+            SafetyCoreApplication application = (SafetyCoreApplication) this;
+            AppComponent appComponent = (AppComponent) generated;
+            application.dependency = (ApplicationDependency) appComponent.dependencyProvider.a();
+            application.extension = Optional.of((ApplicationExtension) appComponent.extensionProvider.a());
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SessionContinuation extends ContinuationImpl {
+  Object pendingArg;
+  int resumeState;
+  SafetyRuntime pendingSession;
+  LayerKey request;
+  final SafetyRuntime owner;
+
+  public SessionContinuation(SafetyRuntime runtime, Continuation continuation) {
+    owner = runtime;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    pendingArg = object;
+    // The sign bit marks a resumption, so execute continues from this frame's saved state.
+    resumeState |= Integer.MIN_VALUE;
+    return owner.execute(null, null, this);
+  }
+}
