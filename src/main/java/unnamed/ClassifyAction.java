@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.abuse.hades.tartarus.core.TartarusKt;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -21,6 +20,6 @@ public final class ConsumerAdapter implements Consumer {
 
     public final Consumer andThen(Consumer consumer) {
         // Runs this consumer, then the given one.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +61,7 @@ public final class CronetEngineBuilderSupplier implements fll {
          hgq.d(context, "org.chromium.net.impl.NativeCronetProvider", 2, providers, false);
          hgq.d(context, "org.chromium.net.impl.JavaCronetProvider", 4, providers, false);
          // A mutable copy is made so that it can be sorted.
-         List unmodifiableProviders = DesugarCollections.unmodifiableList(new ArrayList<>(providers));
+         List unmodifiableProviders = Collections.unmodifiableList(new ArrayList<>(providers));
          List candidates = new ArrayList<>(unmodifiableProviders);
          if (candidates.isEmpty()) {
             throw new RuntimeException("Unable to find any Cronet provider. Have you included all necessary jars?");

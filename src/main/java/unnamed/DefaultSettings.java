@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class DefaultSettings {
    public static final SettingsContainer defaultSettings;
@@ -43,7 +43,7 @@ public final class DefaultSettings {
       SettingsContainer container = (SettingsContainer)containerBuilder.instance;
       container.settings = globalExtra;
       container.bitField |= 1;
-      DesugarCollections.unmodifiableList(container.items).getClass();
+      Collections.unmodifiableList(container.items).getClass();
       ProtoBuilder layerBuilder = LayerSettings.DEFAULT.newBuilder();
       layerBuilder.getClass();
       ExtraSettings extraSettings = ((SettingsContainer)containerBuilder.instance).settings;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class FeatureProvider implements Supplier {
     private final Provider first;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.apps.safetycore.app.SafetyCoreApplication;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class SafetyCoreBaseApplication extends Application implements fld {
     private final fkx component = new fkx(new ApplicationComponentHolder(this));

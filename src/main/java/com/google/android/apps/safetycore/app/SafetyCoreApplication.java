@@ -2,7 +2,7 @@ package com.google.android.apps.safetycore.app;
 
 import android.os.Process;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.LoggerFactory;
 import unnamed.PeriodicTaskScheduler;

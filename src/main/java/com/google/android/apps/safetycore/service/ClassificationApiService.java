@@ -1,6 +1,6 @@
 package com.google.android.apps.safetycore.service;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
