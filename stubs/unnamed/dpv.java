@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Guava's base.Function. */
+public interface dpv {
+    Object a(Object input);
+}

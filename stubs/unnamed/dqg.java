@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Guava's base.Predicate. */
+public interface dqg {
+    boolean a(Object input);
+}

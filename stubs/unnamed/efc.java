@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Guava's AsyncCallable. */
+public interface efc {
+    egt a() throws Exception;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Guava's AsyncFunction. */
+public interface efd {
+    egt a(Object input) throws Exception;
+}
