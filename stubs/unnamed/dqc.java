@@ -14,9 +14,10 @@ public abstract class dqc<T> {
         return new Present<>(Objects.requireNonNull(value));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> dqc<T> absent() {
-        return (dqc<T>) dpl.a;
+    /** Raw on purpose: Kotlin callers pass it where a raw dqc is expected and cannot infer a T. */
+    @SuppressWarnings("rawtypes")
+    public static dqc absent() {
+        return dpl.a;
     }
 
     public abstract boolean g();

@@ -380,8 +380,8 @@ public final class AppComponent implements dbg, fky, flc {
     }
 
     @Override
-    public final vb b() {
-        return new vb(component);
+    public final ServiceHolder b() {
+        return new ServiceHolder(component);
     }
 
     /**
@@ -389,27 +389,27 @@ public final class AppComponent implements dbg, fky, flc {
      * most later factories take it as their first argument.
      */
     private final void initCore(fla app) {
-        this.b = vc.a;
+        this.b = DefaultProviders.EMPTY_PROVIDER;
         flb moduleProvider = new flb(app);
         this.c = moduleProvider;
         this.d = new bag(moduleProvider);
         flr emptyMap = flo.b;
         this.e = new dgk(moduleProvider, emptyMap);
-        this.f = new ux(beh.a);
+        this.f = new ProtoProviderWrapper(beh.a);
         // The cast holds only because f was given a ux on the line above. Assigning any other flr
         // type to f would make this throw ClassCastException. The same applies to the casts on n,
         // p, du, dp and similar fields.
-        this.g = new beg((ux) this.f);
+        this.g = new beg((ProtoProviderWrapper) this.f);
         // One instance is stored in h, i, j and k, so these fields are the same reference, not
         // separate providers.
-        flr provider = vc.a;
+        flr provider = DefaultProviders.EMPTY_PROVIDER;
         this.h = provider;
         this.i = provider;
         this.j = provider;
         this.k = provider;
-        this.l = new ux(vv.a);
-        this.m = new ux(vx.a);
-        this.n = new czt(this.c, this.i, this.j, this.k, this.l, (ux) this.m);
+        this.l = new ProtoProviderWrapper(AlwaysTrueHolder.TRUE_SUPPLIER);
+        this.m = new ProtoProviderWrapper(TrueSupplierHolder.TRUE_SUPPLIER);
+        this.n = new czt(this.c, this.i, this.j, this.k, this.l, (ProtoProviderWrapper) this.m);
         this.o = flk.c(new dac(this.c, this.h, (czt) this.n));
         fll emptyFactory = flu.a;
         // The number passed to fli.c equals how many entries follow, here one via flt.b and none
@@ -434,14 +434,14 @@ public final class AppComponent implements dbg, fky, flc {
         // Reads dm, U and J. The constructor assigns all three before calling this method, so this
         // call cannot move above the line that fills dm.
         this.dn = new dha(this.e, flo.b, this.dm);
-        this.loggingEntry = flk.c(vs.a);
+        this.loggingEntry = flk.c(InstanceHolder.instance);
         fll emptyFactory = flu.a;
         List providers = fli.c(1);
         List collectionProviders = fli.c(0);
         flt.b(this.loggingEntry, providers);
         this.dp = new flu(providers, collectionProviders);
         this.dq = new fdw((flu) this.dp);
-        this.dr = vc.a;
+        this.dr = DefaultProviders.EMPTY_PROVIDER;
         this.ds = new fdy(this.dq, this.dr);
         fll emptyFactory2 = flu.a;
         this.dt = new dgw(emptyFactory2, this.U);
@@ -456,14 +456,14 @@ public final class AppComponent implements dbg, fky, flc {
         this.dv = flk.c(new dgo(this.b, (flo) this.du));
         this.dw = flk.c(new bdv());
         this.dx = flk.c(new bcz(this.J));
-        flr provider = vc.a;
+        flr provider = DefaultProviders.EMPTY_PROVIDER;
         this.dy = provider;
         this.dz = new bcv(provider);
         this.dA = provider;
         this.dB = new bcw(provider);
         this.dC = provider;
-        this.dD = new ux(bfa.a);
-        this.dE = new bfc(this.dC, (ux) this.dD, this.dx);
+        this.dD = new ProtoProviderWrapper(bfa.a);
+        this.dE = new bfc(this.dC, (ProtoProviderWrapper) this.dD, this.dx);
         this.dF = provider;
         this.dG = provider;
         this.dH = flk.c(new bfx(this.dx));
@@ -474,41 +474,41 @@ public final class AppComponent implements dbg, fky, flc {
     }
 
     private final void initMetrics() {
-        this.dM = vc.a;
+        this.dM = DefaultProviders.EMPTY_PROVIDER;
         // Reads dL, which initDiagnostics fills, and aV and J, which the constructor fills. This
         // method must therefore run after initDiagnostics.
         this.dN = flk.c(new bcd(this.dL, this.dM, this.J));
         this.dO = flk.c(this.dN);
         this.dP = flk.c(new aty(this.c));
-        this.dQ = new va(auc.a);
-        this.dR = vc.b;
+        this.dQ = new OptionalProvider(auc.a);
+        this.dR = DefaultProviders.ABSENT_OPTIONAL;
         this.dS = new fnu(this.aV);
         this.dT = new fnj(this.aV);
         this.dU = new fnt(this.aV);
-        this.dV = flk.c(new uw(this.dS, this.dT, (fnt) this.dU));
+        this.dV = flk.c(new ConfigProvider2(this.dS, this.dT, (fnt) this.dU));
         // A single-entry map. The same flo is kept in dW and also passed straight into axd and
         // axa, so all three refer to one object.
         flg flg = new flg(1);
         flg.a("6222725286390552415", this.dV);
         flo flo = fln.a(flg);
         this.dW = flo;
-        this.dX = new axd(flo);
-        aww aww = new aww(this.c);
+        this.dX = new CacheProvider(flo);
+        TagFactory aww = new TagFactory(this.c);
         this.dY = aww;
-        axa axa = new axa(aww, this.c, flo);
+        StatsSenderFactory axa = new StatsSenderFactory(aww, this.c, flo);
         this.dZ = axa;
-        axb axb = new axb(this.dX, axa);
+        StatsSinkFactory axb = new StatsSinkFactory(this.dX, axa);
         this.ea = axb;
-        va va = new va(axb);
+        OptionalProvider va = new OptionalProvider(axb);
         this.eb = va;
-        awv awv = new awv(this.dW, va);
+        ClientRegistryFactory awv = new ClientRegistryFactory(this.dW, va);
         this.ec = awv;
-        awq awq = new awq(awv);
+        EventReporterFactory awq = new EventReporterFactory(awv);
         this.ed = awq;
-        this.ee = new va(awq);
+        this.ee = new OptionalProvider(awq);
         this.ef = flk.c(new bdw());
         this.eg = flk.c(new bcx(this.ef, this.dx, this.dE, this.dF, this.dI));
-        this.eh = vc.a;
+        this.eh = DefaultProviders.EMPTY_PROVIDER;
         bcg bcg = new bcg(this.eg, this.eh);
         this.ei = bcg;
         this.ej = flk.c(new bce(bcg, this.dM, this.J));
@@ -518,12 +518,12 @@ public final class AppComponent implements dbg, fky, flc {
         // Reads dP, dQ, dR, ee and ej from initMetrics and dN from initDiagnostics. This method
         // must therefore run after both.
         this.ek = new aus(this.c, this.dP, this.dQ, this.dR, this.ee, this.ej);
-        this.el = new ux(this.ed);
-        this.em = new aui(this.c, this.dN, this.ek, (ux) this.el);
+        this.el = new ProtoProviderWrapper(this.ed);
+        this.em = new aui(this.c, this.dN, this.ek, (ProtoProviderWrapper) this.el);
         this.en = new fnk(this.aV);
-        this.eo = flk.c(new vi((fnk) this.en));
+        this.eo = flk.c(new DeviceConfigProvider((fnk) this.en));
         this.ep = new fnl(this.aV);
-        this.eq = flk.c(new vl(this.em, this.eo, (fnl) this.ep));
+        this.eq = flk.c(new ClassifierSetProvider(this.em, this.eo, (fnl) this.ep));
         this.er = flk.c(new diz(this.c));
         fll emptyFactory = flu.a;
         List providers = fli.c(1);
@@ -531,7 +531,7 @@ public final class AppComponent implements dbg, fky, flc {
         flt.b(this.er, providers);
         this.es = new flu(providers, collectionProviders);
         this.et = flk.c(dja.a);
-        this.eu = flk.c(new vk(this.c));
+        this.eu = flk.c(new ContextEngineSupplier(this.c));
         // Two entries follow, matching the size passed to fli.c.
         List providers2 = fli.c(2);
         List collectionProviders2 = fli.c(0);
@@ -547,15 +547,15 @@ public final class AppComponent implements dbg, fky, flc {
         flt.b(this.ex, providers3);
         this.ey = new flu(providers3, collectionProviders3);
         this.ez = flk.c(new djc(this.es, this.ev, (flu) this.ey));
-        this.eA = flk.c(new vm(this.dO, this.ez));
-        this.eB = vc.a;
+        this.eA = flk.c(new ClassifierRegistryProvider(this.dO, this.ez));
+        this.eB = DefaultProviders.EMPTY_PROVIDER;
         this.eC = flk.c(new chx(this.c, this.eA, this.eB));
         this.eD = flk.c(new chy(this.c, this.eC));
-        this.eE = new ux(this.ex);
+        this.eE = new ProtoProviderWrapper(this.ex);
         this.eF = flk.c(this.ej);
         this.eG = flk.c(new bnb(this.eA, this.eB, this.c));
-        this.eH = flk.c(new vj(this.c));
-        this.eI = vc.a;
+        this.eH = flk.c(new CronetEngineBuilderSupplier(this.c));
+        this.eI = DefaultProviders.EMPTY_PROVIDER;
     }
 
     public AppComponent(fla app) {
@@ -563,10 +563,10 @@ public final class AppComponent implements dbg, fky, flc {
         this.application = app;
         initCore(app);
         this.A = new cqj(this.w, this.x, this.y, this.z);
-        this.B = vc.a;
-        // This single vc.a reference is stored in many fields (C, D, G, I, P and others) and
+        this.B = DefaultProviders.EMPTY_PROVIDER;
+        // This single DefaultProviders.EMPTY_PROVIDER reference is stored in many fields (C, D, G, I, P and others) and
         // passed twice into crd. All of them are the same object.
-        flr provider = vc.a;
+        flr provider = DefaultProviders.EMPTY_PROVIDER;
         this.C = provider;
         this.D = provider;
         this.E = flk.c(new crd(this.c, this.s, this.u, this.v, this.A, this.B, provider, provider));
@@ -587,7 +587,7 @@ public final class AppComponent implements dbg, fky, flc {
         this.S = flk.c(new cjs(this.Q, this.K, this.H, provider));
         this.T = provider;
         this.U = flv.b(bbz.a);
-        ux ux = new ux(this.U);
+        ProtoProviderWrapper ux = new ProtoProviderWrapper(this.U);
         this.V = ux;
         this.W = flv.b(new cjn(ux));
         this.X = flv.b(new cjk(this.W));
@@ -595,7 +595,7 @@ public final class AppComponent implements dbg, fky, flc {
         this.Z = flk.c(new cye(provider, this.X));
         this.aa = flk.c(new cyg(this.W));
         this.ab = flk.c(new cyf(this.T, this.X, this.Z, this.aa));
-        this.ac = vc.a;
+        this.ac = DefaultProviders.EMPTY_PROVIDER;
         this.ad = new cys(this.W, this.ac);
         cyy cyy = new cyy(this.c, this.S, this.ab, cym.a, this.ac, this.ad);
         this.ae = cyy;
@@ -655,9 +655,9 @@ public final class AppComponent implements dbg, fky, flc {
         this.aV = fnh;
         fnm fnm = new fnm(fnh);
         this.aW = fnm;
-        vz vz = new vz(fnm);
+        FlagConfigProvider vz = new FlagConfigProvider(fnm);
         this.aX = vz;
-        this.aY = new uz(vz);
+        this.aY = new ProtoValueProvider(vz);
         this.aZ = flk.c(new cou(this.c));
         this.ba = this.ac;
         cnw cnw = new cnw(this.ac);
@@ -691,7 +691,7 @@ public final class AppComponent implements dbg, fky, flc {
         this.bv = flv.b(new ckw(this.c));
         this.bw = flk.c(new bdx());
         this.bx = flk.c(new bcy(this.bw));
-        ux ux2 = new ux(this.bx);
+        ProtoProviderWrapper ux2 = new ProtoProviderWrapper(this.bx);
         this.by = ux2;
         this.bz = flk.c(new cuv(ux2));
         this.bA = new cuz(this.bz, this.K);
@@ -714,9 +714,9 @@ public final class AppComponent implements dbg, fky, flc {
         delegate.a = delegated;
         this.bH = new cuw(this.bp, this.br);
         this.bI = new fnn(this.aV);
-        wa wa = new wa((fnn) this.bI);
+        BoolConfigProvider wa = new BoolConfigProvider((fnn) this.bI);
         this.bJ = wa;
-        uz uz = new uz(wa);
+        ProtoValueProvider uz = new ProtoValueProvider(wa);
         this.bK = uz;
         this.bL = new cis(uz);
         this.bM = this.ac;
@@ -740,9 +740,9 @@ public final class AppComponent implements dbg, fky, flc {
         this.ca = flk.c(new css(this.af, this.S, this.bL, this.bM, this.O, this.bc, this.bN, this.bO, this.bP, this.bQ, this.bU, this.bX, this.B, this.bY, this.bZ));
         this.cb = new csz(this.bK, this.ca);
         this.cc = new fnp(this.aV);
-        wb wb = new wb((fnp) this.cc);
+        BoolConfigSupplier wb = new BoolConfigSupplier((fnp) this.cc);
         this.cd = wb;
-        uz uz2 = new uz(wb);
+        ProtoValueProvider uz2 = new ProtoValueProvider(wb);
         this.ce = uz2;
         ciw ciw = new ciw(uz2);
         this.cf = ciw;
@@ -758,9 +758,9 @@ public final class AppComponent implements dbg, fky, flc {
         this.co = flk.c(new crw(this.af, this.c, this.K, this.cl, this.cm, this.W, crv));
         this.cp = new crx(this.ck, this.co);
         this.cq = new fnq(this.aV);
-        wc wc = new wc((fnq) this.cq);
+        QualityModeProvider wc = new QualityModeProvider((fnq) this.cq);
         this.cr = wc;
-        uz uz3 = new uz(wc);
+        ProtoValueProvider uz3 = new ProtoValueProvider(wc);
         this.cs = uz3;
         this.ct = new ciy(uz3);
         this.cu = new cyi(this.c, this.W, this.ax);
@@ -768,9 +768,9 @@ public final class AppComponent implements dbg, fky, flc {
         this.cw = flk.c(new cxc(this.af, this.c, this.bc, this.S, this.ct, this.cu, this.cv));
         this.cx = new cww(this.cw);
         this.cy = new fnr(this.aV);
-        wd wd = new wd((fnr) this.cy);
+        FeatureFlagProvider wd = new FeatureFlagProvider((fnr) this.cy);
         this.cz = wd;
-        this.cA = new uz(wd);
+        this.cA = new ProtoValueProvider(wd);
         this.cB = this.ac;
         this.cC = provider;
         this.cD = new cja(provider);
@@ -785,9 +785,9 @@ public final class AppComponent implements dbg, fky, flc {
         this.cM = new cxd(this.cA, this.cB, this.cH, this.cK, this.cL);
         this.cN = new cxo(this.cB, this.cC, this.cG);
         this.cO = new fno(this.aV);
-        vu vu = new vu((fno) this.cO);
+        ModeConfigProvider vu = new ModeConfigProvider((fno) this.cO);
         this.cP = vu;
-        uz uz4 = new uz(vu);
+        ProtoValueProvider uz4 = new ProtoValueProvider(vu);
         this.cQ = uz4;
         this.cR = new cjx(uz4);
         this.cS = flv.b(new cll(this.c));
@@ -795,7 +795,7 @@ public final class AppComponent implements dbg, fky, flc {
         this.cU = flv.b(new clg(this.c));
         this.cV = flk.c(new cvy(this.cR, this.c, this.v, this.cU, this.bW));
         this.cW = flv.b(new clh(this.c));
-        ux ux3 = new ux(cqd.a);
+        ProtoProviderWrapper ux3 = new ProtoProviderWrapper(cqd.a);
         this.cX = ux3;
         this.cY = flk.c(new cvr(this.af, this.W, this.c, this.cT, this.K, this.cR, this.cV, this.F, this.cW, this.S, ux3));
         this.cZ = this.ac;
@@ -820,9 +820,9 @@ public final class AppComponent implements dbg, fky, flc {
         flt.b(this.cY, providers2);
         flt.b(this.dc, providers2);
         this.dd = new flu(providers2, collectionProviders2);
-        this.de = new uz(this.ca);
+        this.de = new ProtoValueProvider(this.ca);
         this.df = provider;
-        uz uz5 = new uz(this.cY);
+        ProtoValueProvider uz5 = new ProtoValueProvider(this.cY);
         this.dg = uz5;
         coi coi = new coi(this.de, this.df, uz5);
         this.dh = coi;
@@ -847,8 +847,8 @@ public final class AppComponent implements dbg, fky, flc {
         bnc bnc = new bnc(this.eI);
         this.eJ = bnc;
         this.eK = flk.c(new bnk(this.eH, this.eF, bnc));
-        this.eL = new uy(this.eK);
-        this.eM = new uy(bni.a);
+        this.eL = new ProtoBytesProvider(this.eK);
+        this.eM = new ProtoBytesProvider(bni.a);
         this.eN = this.ac;
         this.eO = provider;
         this.eP = provider;
@@ -870,16 +870,16 @@ public final class AppComponent implements dbg, fky, flc {
         this.fb = provider;
         this.fc = flk.c(new chj(this.c, this.dO, this.eq, this.eD, this.ez, this.ew, this.eE, this.eT, this.eU, this.eV, this.eW, this.eX, this.eA, this.eB, provider, this.eQ, provider, provider, provider));
         flk.c(new dmz());
-        // This vc.b reference is stored in fd, fe, fi, fm, fn, fv and fy, so those fields share
-        // one object. fg reads vc.b again separately.
-        flr fallback = vc.b;
+        // This DefaultProviders.ABSENT_OPTIONAL reference is stored in fd, fe, fi, fm, fn, fv and fy, so those fields share
+        // one object. fg reads DefaultProviders.ABSENT_OPTIONAL again separately.
+        flr fallback = DefaultProviders.ABSENT_OPTIONAL;
         this.fd = fallback;
         this.fe = fallback;
-        this.ff = new avq(fallback);
-        this.fg = vc.b;
-        this.fh = new auw(this.ff, this.fg);
+        this.ff = new SettingsProvider(fallback);
+        this.fg = DefaultProviders.ABSENT_OPTIONAL;
+        this.fh = new ProtectionSource(this.ff, this.fg);
         this.fi = fallback;
-        avx avx = new avx(fallback, this.dW);
+        ResolvedConfigProvider avx = new ResolvedConfigProvider(fallback, this.dW);
         this.fj = avx;
         // fk, like fG below, is declared with its concrete type instead of flr. The value can
         // therefore be passed straight to awn and avn without a cast.
@@ -888,32 +888,32 @@ public final class AppComponent implements dbg, fky, flc {
         this.fl = flm.b(new awn(awo));
         this.fm = fallback;
         this.fn = fallback;
-        this.fo = new ayg(this.dP, this.ec, fallback);
+        this.fo = new FeatureProvider(this.dP, this.ec, fallback);
         List providers3 = fli.c(1);
         List collectionProviders3 = fli.c(0);
         flt.b(azi.a, providers3);
         flu flu = new flu(providers3, collectionProviders3);
         this.fp = flu;
         // emptyFactory3 is the flu.a value read before initDiagnostics, passed twice here.
-        this.fq = new ayd(emptyFactory3, emptyFactory3, this.fo, flu);
-        aws aws = new aws(this.dP, this.fn);
+        this.fq = new ProcessorProvider(emptyFactory3, emptyFactory3, this.fo, flu);
+        ConfigCheckerFactory aws = new ConfigCheckerFactory(this.dP, this.fn);
         this.fr = aws;
-        ayw ayw = new ayw(this.dP, this.fq, aws);
+        RuntimeFactory ayw = new RuntimeFactory(this.dP, this.fq, aws);
         this.fs = ayw;
-        this.ft = new ayt(this.fm, ayw);
+        this.ft = new ClassifierProvider(this.fm, ayw);
         this.fu = flk.c(this.ft);
         this.fv = fallback;
-        this.fw = flk.c(new avu(fallback));
-        this.fx = new avt(this.fw);
+        this.fw = flk.c(new ExecutorServiceProvider(fallback));
+        this.fx = new DispatcherProvider(this.fw);
         this.fy = fallback;
-        this.fz = flk.c(new aze(this.c, fallback));
-        this.fA = flk.c(new azd(this.fz, this.fw));
-        azh azh = new azh(this.c, this.U, this.fA);
+        this.fz = flk.c(new ConfigProvider(this.c, fallback));
+        this.fA = flk.c(new ExecutorFactory(this.fz, this.fw));
+        CoreModuleFactory azh = new CoreModuleFactory(this.c, this.U, this.fA);
         this.fB = azh;
-        this.fC = flk.c(new azc(azh));
-        this.fD = new avr(this.fh);
-        this.fE = new avp(this.fh);
-        this.fF = new avo(this.fh);
+        this.fC = flk.c(new ProviderAdapter(azh));
+        this.fD = new FirstLongProvider(this.fh);
+        this.fE = new SecondLongProvider(this.fh);
+        this.fF = new BooleanProvider(this.fh);
         avm avm = new avm(this.fl, this.fu, this.ec, aux.a, this.fx, this.fC, this.U, this.fD, this.fE, this.fF);
         this.fG = avm;
         this.fH = flm.b(new avn(avm));

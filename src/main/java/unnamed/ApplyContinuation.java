@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ApplyContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyContinuation extends ContinuationImpl {
     Object first;
     Object second;
     int state;
@@ -8,7 +11,7 @@ final class ApplyContinuation extends SuspendFrame {
     KeyState result;
     final LayerPipeline owner;
 
-    public ApplyContinuation(LayerPipeline owner, SuspendCallback completion) {
+    public ApplyContinuation(LayerPipeline owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class AttachedFeatureEncoder implements Function2Like {
-    public final Function1Like offsetEncoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public AttachedFeatureEncoder(Function1Like offsetEncoder) {
+public final class AttachedFeatureEncoder implements Function2 {
+    public final Function1 offsetEncoder;
+
+    public AttachedFeatureEncoder(Function1 offsetEncoder) {
         this.offsetEncoder = offsetEncoder;
     }
 

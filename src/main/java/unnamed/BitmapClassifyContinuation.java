@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation for ImageClassifier.classifyVideo. */
-final class BitmapClassifyContinuation extends gni {
+final class BitmapClassifyContinuation extends ContinuationImpl {
     /**
      * These fields keep classifyVideo's working values across suspensions.
      */
@@ -12,16 +16,16 @@ final class BitmapClassifyContinuation extends gni {
     int flags;
     ImageClassifier classifier;
     MediaMetadataCloser retriever;
-    gqa bitmapSource;
+    Iterator bitmapSource;
     final ImageClassifier owner;
 
-    public BitmapClassifyContinuation(ImageClassifier classifier, gmq continuation) {
+    public BitmapClassifyContinuation(ImageClassifier classifier, Continuation continuation) {
         super(continuation);
         owner = classifier;
     }
 
     @Override
-    public final Object b(Object result) throws aod, FeatureException {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // The sign bit on flags marks a re-entry into classifyVideo. The arguments are null
         // because the saved fields supply the real state.

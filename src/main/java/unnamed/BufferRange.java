@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.ByteBuffer;
 
 public final class BufferRange {
@@ -12,7 +14,7 @@ public final class BufferRange {
   }
 
   /**
-   * Two ranges are equal when Equality.equal matches their buffers and their offsets are the same.
+   * Two ranges are equal when Intrinsics.areEqual matches their buffers and their offsets are the same.
    */
   @Override
   public final boolean equals(Object obj) {
@@ -23,7 +25,7 @@ public final class BufferRange {
       return false;
     }
     BufferRange other = (BufferRange) obj;
-    boolean e = Equality.equal(buffer, other.buffer);
+    boolean e = Intrinsics.areEqual(buffer, other.buffer);
     if (!e) {
       return false;
     }

@@ -30,7 +30,7 @@ public final class ClassificationServiceStub extends SafetyCoreServiceStub imple
       ModelLoader loader = service.getDelegate();
       // ClassifyTask accepts null output options. In that case the coroutine reports the code it
       // computes itself.
-      OutputOptions outputOptions = (OutputOptions)gpl.a(service.getOptionalHandler());
+      OutputOptions outputOptions = (OutputOptions)kotlin.jvm.optionals.OptionalsKt.getOrNull(service.getOptionalHandler());
       ClassifyTask task = new ClassifyTask(registry, classifierId, input, callbackProxy, loader, outputOptions);
       this.processor.a(task);
    }
@@ -45,7 +45,7 @@ public final class ClassificationServiceStub extends SafetyCoreServiceStub imple
       ClassifierRegistry registry = service.getRegistry();
       VideoInput input = new VideoInput(descriptor, options);
       ModelLoader loader = service.getDelegate();
-      OutputOptions outputOptions = (OutputOptions)gpl.a(service.getOptionalHandler());
+      OutputOptions outputOptions = (OutputOptions)kotlin.jvm.optionals.OptionalsKt.getOrNull(service.getOptionalHandler());
       ClassifyTask task = new ClassifyTask(registry, classifierId, input, callbackProxy, loader, outputOptions);
       this.processor.a(task);
    }

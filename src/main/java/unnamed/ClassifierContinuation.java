@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for one suspended ClassifierPipeline.classify call, kept so the call can resume
  * later.
@@ -15,8 +18,8 @@ final class ClassifierContinuation extends ContinuationImpl {
   int resumeState;
 
   public ClassifierContinuation(ClassifierPipeline classifierPipeline, Continuation continuation) {
-    classifier = classifierPipeline;
     super(continuation);
+    classifier = classifierPipeline;
   }
 
   @Override

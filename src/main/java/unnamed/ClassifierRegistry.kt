@@ -2,21 +2,29 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ClassifierRegistry(
-    val classifierFactory: ClassifierFactory,
+    @JvmField val config: ClassifierFactory,
     private val modelLoader: ModelLoader,
     executor: Executor,
     maxCacheSizeValue: Long
 ) {
-    private val scope = Scopes.create(ExecutorDispatchers.from(executor))
+    private val scope = CoroutineScope(SupervisorJob() + executor.asCoroutineDispatcher())
     /**
      * Zero or negative limits become null. Because toInt truncates first, 4294967296L becomes 0
      * and so also becomes null.
      */
     private val maxCacheSize: Int? = maxCacheSizeValue.toInt().takeIf { it > 0 }
-    val clients = ConcurrentHashMap<String, ImageClassifier>()
-    private val lock = Sequencer()
+    @JvmField val clients = ConcurrentHashMap<String, ImageClassifier>()
+    private val lock = Mutex()
 
     suspend fun createLogRecordBuilder(clientRole: String): ImageClassifier {
         LOG.entry().site(8).logFormat("Creating classification service for client role: %s", clientRole)
@@ -28,18 +36,11 @@ class ClassifierRegistry(
         return imageClassifier
     }
 
-    fun startClassification(clientRole: String): DeferredTask {
-        val runner = ClassifyRequest(this, clientRole, null)
+    fun startClassification(clientRole: String): Deferred<ImageClassifier> {
         // Every request is wrapped with the same lock instance, whatever the client role.
-        val delegate = SequencedBlock(lock, runner, null)
-        val context = CoroutineContexts.newContext(scope, EmptyContext.instance)
-        val task: DeferredTask = if (StartMode.isLazy(4)) {
-            LazyDeferredTask(context, delegate)
-        } else {
-            DeferredTask(context, true)
+        return scope.async(start = CoroutineStart.UNDISPATCHED) {
+            lock.withLock { clients[clientRole] ?: createLogRecordBuilder(clientRole) }
         }
-        StartMode.start(4, delegate, task, task)
-        return task
     }
 
     companion object {

@@ -14,15 +14,15 @@ public final class ClassifierRegistryProvider implements fll {
    @Override
    public final Object a() {
       egw storage = (egw)this.registryProvider.a();
-      dhk resolver = (dhk)this.configProvider.a();
+      FileResolver resolver = (FileResolver)this.configProvider.a();
       // getClass() throws NullPointerException here if either dependency is null, before any
       // backend is registered.
       storage.getClass();
       resolver.getClass();
-      dmo defaults = dmo.a;
+      DefaultPolicy defaults = DefaultPolicy.INSTANCE;
       HashMap backends = new HashMap();
-      // dlc.a fills the backend map before dlb receives it.
-      dlc.a(dlv.a, backends);
-      return new dlb(storage, resolver, defaults, backends);
+      // Registrar.register fills the backend map before ExecutorRegistry receives it.
+      Registrar.register(Defaults.INSTANCE, backends);
+      return new ExecutorRegistry(storage, resolver, defaults, backends);
    }
 }

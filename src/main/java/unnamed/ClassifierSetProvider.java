@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Builds one aug per classifier name, keyed by the package name and the classifier name. */
+/** Builds one populator per classifier name, keyed by the package name and the classifier name. */
 public final class ClassifierSetProvider implements fll {
    private final flr flagProvider;
    private final flr configProvider;
@@ -22,9 +22,9 @@ public final class ClassifierSetProvider implements fll {
       boolean isEnabled = ((fnl)this.flagProvider).a();
 
       Iterable names = ClassifierNames.NAMES;
-      Collection classifiers = new ArrayList<>(gli.m(names));
+      Collection classifiers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
 
-      // One aug is created per name, in iteration order. Each gets its own coroutine objects,
+      // One populator is created per name, in iteration order. Each gets its own coroutine objects,
       // while deps.b, deps.c and deps.d are shared.
       for (String id : (Iterable<String>) names) {
          DeviceParamsCoroutine configFactory = new DeviceParamsCoroutine(deviceConfig, id, null);
@@ -36,9 +36,9 @@ public final class ClassifierSetProvider implements fll {
          // package name into "null".
          String uniqueId = String.valueOf(deps.a.getPackageName()) + ":" + id;
          classifiers.add(
-            new aug(
+            new PersephoneFileGroupPopulator(
                deps.d,
-               new gtx(storage),
+               kotlinx.coroutines.ExecutorsKt.from(storage),
                uniqueId,
                configFactory,
                defaultValues,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.android.libraries.abuse.hades.tartarus.core.TartarusKt;
 
 import java.time.Duration;
@@ -11,14 +18,14 @@ import java.nio.ByteOrder;
  * Runs one classification on the native runtime and returns the parsed result, the elapsed time
  * and the options.
  */
-final class ClassifyAction extends SuspendLambda implements Function2 {
+final class ClassifyAction extends SuspendLambda implements Function2<Object, Object, Object> {
   final SafetyClassifier classifier;
   final FeatureHolder feature;
 
   public ClassifyAction(SafetyClassifier classifier, FeatureHolder featureHolder, Continuation continuation) {
+    super(2, continuation);
     this.classifier = classifier;
     feature = featureHolder;
-    super(2, continuation);
   }
 
   @Override
@@ -33,9 +40,8 @@ final class ClassifyAction extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object object) {
     try {
-      ResultUtils.throwOnFailure(object);
-      int timeSourceInit = Timestamps.INIT;
-      Timestamp start = new Timestamp(Timestamps.now());
+      ResultKt.throwOnFailure(object);
+      long startNanos = System.nanoTime();
       FeatureBatch runtime = this.classifier.runtime;
       RuntimeHandle handle = runtime.source;
       NativeRuntime nativeRuntime = handle.runtime;
@@ -56,21 +62,14 @@ final class ClassifyAction extends SuspendLambda implements Function2 {
       // The root table sits at the stored offset plus the current position; for example, offset 12
       // at position 0 gives 12.
       parsed.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
-      long startReading = start.reading;
-      long nowReading = Timestamps.now();
-      TimeUnitCompat unit = TimeUnitCompat.NANOSECONDS;
-      // A saturated start reading is treated as infinite.
-      long elapsed = (-1L + startReading | 1L) == Long.MAX_VALUE
-          ? DurationUtils.negate(SaturatedMath.infinityOfSign(startReading))
-          : SaturatedMath.saturatingDiff(nowReading, startReading, unit);
-      TimedResult timed = new TimedResult(parsed, elapsed);
-      FlatBufferResult resultParser = (FlatBufferResult) timed.value;
+      long elapsed = System.nanoTime() - startNanos;
+      FlatBufferResult resultParser = parsed;
       // A result with no nested verdict table becomes a FeatureException that carries the options.
-      if (resultParser.nested() == null) {
+      if (resultParser.result() == null) {
         Payload options = runtime.options;
         throw new FeatureException(7, 13, null, null, options, 2, 12);
       }
-      FlatBufferResult verdict = resultParser.nested();
+      FlatBufferResult verdict = resultParser.result();
       BaseLogger logger = SafetyClassifier.LOGGER;
       ((Logger) logger.atInfo().atSite(54)).log("Classification performed");
       Logger atDebug = (Logger) logger.atDebug().atSite(55);
@@ -82,10 +81,8 @@ final class ClassifyAction extends SuspendLambda implements Function2 {
       // A field offset of 0 means the field is absent, so action defaults to 0.
       byte action = offset != 0 ? verdict.buffer.get(offset + verdict.base) : (byte) 0;
       atDebug.log("Protection token is %s, classification verdict is Verdict(pv=%s, action=%s)", readableString,
-          optionalInt, new UnsignedByte(action));
-      long duration = timed.duration;
-      // Splits the stored duration into whole seconds and a nanosecond part for Duration.
-      Duration ofSeconds = Duration.ofSeconds(DurationUtils.secondsOf(duration), DurationUtils.nanosOf(duration));
+          optionalInt, action & 0xFF);
+      Duration ofSeconds = Duration.ofNanos(elapsed);
       ofSeconds.getClass();
       return new TimedFeature(resultParser, ofSeconds, options);
     } catch (Throwable thrown) {

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ClassifyContinuation extends gni {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ClassifyContinuation extends ContinuationImpl {
    Object result;
    int label;
    final ImageClassifier owner;
 
-   public ClassifyContinuation(ImageClassifier owner, gmq continuation) {
+   public ClassifyContinuation(ImageClassifier owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) throws FeatureException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit on label marks a re-entry into classifyImage. This is why it is called with a
       // null source and this continuation.

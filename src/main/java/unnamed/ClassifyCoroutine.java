@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
@@ -14,35 +26,35 @@ import java.util.NoSuchElementException;
  * The body of one classify request. It checks the download state, loads the classifier, classifies
  * the image or video, and then sends a result code to the callback.
  */
-final class ClassifyCoroutine extends gnm implements gol {
+final class ClassifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    final ClassifyTask task;
    final String classifierName;
 
-   public ClassifyCoroutine(ClassifyTask task, String classifierName, gmq continuation) {
+   public ClassifyCoroutine(ClassifyTask task, String classifierName, Continuation continuation) {
       super(2, continuation);
       this.task = task;
       this.classifierName = classifierName;
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Every start uses a fresh instance, so state begins at 0.
-      gmq created = this.c((gsw)scope, (gmq)continuation);
-      gks unit = gks.a;
-      return ((ClassifyCoroutine)created).b(unit);
+      Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      return ((ClassifyCoroutine)created).invokeSuspend(unit);
    }
 
    /** Resumes at the stored step: 1 model status, 2 classifier, 3 image, 4 video. */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
-         gna suspended = gna.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int step = this.state;
          // The default 2 survives only for outcome 22. Outcome 1 maps to 1, and any other outcome
          // maps to 0.
          int resultCode = 2;
-         fdq classification;
+         FlatBufferResult classification;
          resultReady: {
             classifierLoaded: {
                // A nonzero step resumes after a suspension and passes result to gkj.b first. Steps
@@ -50,20 +62,20 @@ final class ClassifyCoroutine extends gnm implements gol {
                // the download check.
                if (step != 0) {
                   if (step != 1) {
-                     gkj.b(result);
+                     ResultKt.throwOnFailure(result);
                      if (step != 2) {
                         if (step != 3) {
-                           classification = (fdq) result;
+                           classification = (FlatBufferResult) result;
                            break resultReady;
                         }
-                        classification = (fdq) result;
+                        classification = (FlatBufferResult) result;
                         break resultReady;
                      }
                      break classifierLoaded;
                   }
-                  gkj.b(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  gkj.b(result);
+                  ResultKt.throwOnFailure(result);
                   ClassifyTask task = this.task;
                   String name = this.classifierName;
                   // state is set before each suspending call so that a resume re-enters after it.
@@ -75,13 +87,13 @@ final class ClassifyCoroutine extends gnm implements gol {
                   }
                }
                // A download state of 1 fails the request before any classifier is loaded.
-               if (((DownloadStatus) result).state == 1) {
+               if (((LevelKey) result).level == 1) {
                   throw new aod(53000, "Protections are not downloaded yet.");
                }
                ClassifyTask task = this.task;
                String name = this.classifierName;
                this.state = 2;
-               result = task.client.getClassifier(name).m(this);
+               result = task.client.startClassification(name).await(this);
                if (result == suspended) {
                   return suspended;
                }
@@ -92,7 +104,7 @@ final class ClassifyCoroutine extends gnm implements gol {
             // Only ImageInput and VideoInput are accepted. Any other input throws gke.
             if (!(input instanceof ImageInput)) {
                if (!(input instanceof VideoInput)) {
-                  throw new gke();
+                  throw new NoWhenBranchMatchedException();
                }
                VideoInput video = (VideoInput) input;
                ParcelFileDescriptor descriptor = video.fileDescriptor;
@@ -102,7 +114,7 @@ final class ClassifyCoroutine extends gnm implements gol {
                if (result == suspended) {
                   return suspended;
                }
-               classification = (fdq) result;
+               classification = (FlatBufferResult) result;
             } else {
                ParcelFileDescriptor descriptor = ((ImageInput) input).fileDescriptor;
                this.state = 3;
@@ -125,10 +137,10 @@ final class ClassifyCoroutine extends gnm implements gol {
                      // under SampleSizePredicate.
                      Integer initialSampleSize = 2;
                      DoubleValueMapper doubler = new DoubleValueMapper();
-                     gpy sampleSizes = new gpy(new gqe(initialSampleSize), doubler);
+                     Sequence sampleSizes = SequencesKt.generateSequence(initialSampleSize, doubler);
                      SampleSizePredicate exceedsLimit = new SampleSizePredicate(bounds, pixelLimit);
-                     gpw filtered = new gpw(sampleSizes, exceedsLimit);
-                     Iterator iterator = new gpv(filtered);
+                     Sequence filtered = SequencesKt.dropWhile(sampleSizes, exceedsLimit);
+                     Iterator iterator = filtered.iterator();
                      if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                      }
@@ -144,30 +156,30 @@ final class ClassifyCoroutine extends gnm implements gol {
                      bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, decodeOptions);
                   }
                }
-               goh source;
+               Function1 source;
                // With a bitmap, the descriptor is closed here. Otherwise detachFd gives ownership
                // of the raw fd to FileDescriptorImageSource, and the descriptor no longer closes
                // it.
                if (bitmap != null) {
                   descriptor.close();
-                  PreparedImage image = classifier.toImage(bitmap);
-                  source = new BitmapImageSource(image);
+                  ExposedByteStream image = classifier.impl(bitmap);
+                  source = new ImageBytesEncoder(image);
                } else {
                   int detachedFd = descriptor.detachFd();
-                  source = new FileDescriptorImageSource(detachedFd);
+                  source = new FixedValueEncoder(detachedFd);
                }
                result = classifier.classifyImage(source, this);
                if (result == suspended) {
                   return suspended;
                }
-               classification = (fdq) result;
+               classification = (FlatBufferResult) result;
             }
          }
          // The outcome code from c() decides resultCode: 1 gives 1, 22 gives 2, and anything else
          // gives 0.
-         fdq outcome = classification.d();
+         FlatBufferResult outcome = classification.result();
          ClassifyTask task = this.task;
-         int outcomeCode = outcome.c();
+         int outcomeCode = outcome.code();
          if (outcomeCode != 1) {
             if (outcomeCode != 22) {
                resultCode = 0;
@@ -178,8 +190,8 @@ final class ClassifyCoroutine extends gnm implements gol {
          OutputOptions outputOptions = task.outputOptions;
          // Non-null output options override the computed code.
          int reportedCode = outputOptions != null ? outputOptions.resultCode() : resultCode;
-         task.callback.onResult(Status.a, new StatusCodeParcel(new Integer(reportedCode)));
-         return gks.a;
+         task.callback.onResult(Status.SUCCESS, new StatusCodeParcel(new Integer(reportedCode)));
+         return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          // Throws checked exceptions through unchanged, without wrapping them.
          throw rethrow(undeclared);
@@ -187,7 +199,7 @@ final class ClassifyCoroutine extends gnm implements gol {
    }
 
    @Override
-   public final gmq c(Object value, gmq continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Copies the task and classifier name into a fresh instance with a new continuation.
       return new ClassifyCoroutine(this.task, this.classifierName, continuation);
    }

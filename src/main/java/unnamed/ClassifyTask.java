@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -35,13 +38,13 @@ public final class ClassifyTask extends anu {
    }
 
    @Override
-   public final void b() throws aod {
+   public final void b() throws aod, InterruptedException {
       String name = ClassifierNames.nameOf(this.classifierId);
       // An unknown id fails with code 8 before any coroutine starts.
       if (name == null) {
          throw new aod(8, "Unknown classifier");
       } else {
-         grp.a(new ClassifyCoroutine(this, name, null));
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClassifyCoroutine(this, name, null));
       }
    }
 }

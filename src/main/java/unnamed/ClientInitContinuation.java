@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumable state machine that initializes the client at most once under its mutex. label records
  * the suspension point to resume at, and L$0..L$4 keep the locals across suspensions.
  */
-final class ClientInitContinuation extends gnm implements gol {
+final class ClientInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Classifier client;
     Object L$0;
     Object L$1;
@@ -15,21 +23,21 @@ final class ClientInitContinuation extends gnm implements gol {
     Object L$4;
     int label;
 
-    public ClientInitContinuation(Classifier classifier, gmq continuation) {
+    public ClientInitContinuation(Classifier classifier, Continuation continuation) {
         super(2, continuation);
         client = classifier;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            gna suspended = gna.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
             Object result = obj;
             // false while result holds a value that was returned without suspending
             boolean resumed = true;
             boolean alreadyInitialized = false;
-            hby mutex;
+            Mutex mutex;
             Classifier client;
             FeatureWriter writer = null;
             dqv stopwatch = null;
@@ -37,7 +45,7 @@ final class ClientInitContinuation extends gnm implements gol {
             // The mutex is taken before the initialized check, so only one caller runs the loader
             // and pipeline at a time.
             if (state == 0) {
-                gkj.b(result);
+                ResultKt.throwOnFailure(result);
                 client = this.client;
                 mutex = client.mutex;
                 // Locals and label are saved before the call, because a suspended call re-enters b
@@ -45,7 +53,7 @@ final class ClientInitContinuation extends gnm implements gol {
                 L$0 = mutex;
                 L$1 = client;
                 label = 1;
-                if (mutex.b(this) == suspended) {
+                if (mutex.lock(null, this) == suspended) {
                     return suspended;
                 }
                 // The mutex was acquired without suspending, so the loop continues straight into
@@ -53,21 +61,21 @@ final class ClientInitContinuation extends gnm implements gol {
                 state = 1;
             } else if (state == 1) {
                 client = (Classifier) L$1;
-                mutex = (hby) L$0;
-                gkj.b(result);
+                mutex = (Mutex) L$0;
+                ResultKt.throwOnFailure(result);
             } else if (state == 2) {
                 // In state 2, L$3 holds the stopwatch. From state 3 on it holds options, and the
                 // stopwatch moves to L$4.
                 stopwatch = (dqv) L$3;
                 writer = (FeatureWriter) L$2;
                 client = (Classifier) L$1;
-                mutex = (hby) L$0;
+                mutex = (Mutex) L$0;
             } else {
                 stopwatch = (dqv) L$4;
                 options = (OptionsHolder) L$3;
                 writer = (FeatureWriter) L$2;
                 client = (Classifier) L$1;
-                mutex = (hby) L$0;
+                mutex = (Mutex) L$0;
             }
             try {
                 run:
@@ -81,7 +89,7 @@ final class ClientInitContinuation extends gnm implements gol {
                                 break run;
                             }
                             ((dwf) Classifier.LOGGER.g().y(38)).w("Moirai API v %s started initialization for client %s", client.layerKey);
-                            writer = client.writers.forVariant(client.layerKey.variant);
+                            writer = client.writers.findClient(client.layerKey.variant);
                             // The stopwatch starts before loading, so every tag reports the
                             // elapsed milliseconds of the whole attempt.
                             stopwatch = dqv.b(drf.a);
@@ -113,14 +121,14 @@ final class ClientInitContinuation extends gnm implements gol {
                             }
                             state = 2;
                             // The result came back without suspending, so it is used directly
-                            // rather than passed through gkj.b.
+                            // rather than passed through ResultKt.throwOnFailure.
                             resumed = false;
                             continue;
                         }
                         case 2: {
                             try {
                                 if (resumed) {
-                                    gkj.b(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 // The loader result must be an OptionsHolder, otherwise a
                                 // ClassCastException ends initialization.
@@ -150,7 +158,7 @@ final class ClientInitContinuation extends gnm implements gol {
                         }
                         case 3: {
                             try {
-                                gkj.b(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 if (e instanceof InitException) {
                                     throw null;
@@ -164,7 +172,7 @@ final class ClientInitContinuation extends gnm implements gol {
                             break run;
                         }
                         case 4: {
-                            gkj.b(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 ProtectionLoader loader = client.loader;
                                 L$0 = mutex;
@@ -192,7 +200,7 @@ final class ClientInitContinuation extends gnm implements gol {
                         case 5: {
                             try {
                                 if (resumed) {
-                                    gkj.b(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 options = (OptionsHolder) result;
                                 PipelineStep pipelineStep = client.pipelineStep;
@@ -217,7 +225,7 @@ final class ClientInitContinuation extends gnm implements gol {
                         }
                         default: {
                             try {
-                                gkj.b(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 if (e instanceof FeatureException && writer != null) {
                                     FeatureException failure = (FeatureException) e;
@@ -241,33 +249,33 @@ final class ClientInitContinuation extends gnm implements gol {
             } catch (Throwable th) {
                 // The mutex is released on any failure before rethrowing, so callers waiting on it
                 // can proceed.
-                mutex.c();
+                mutex.unlock(null);
                 throw th;
             }
-            mutex.c();
+            mutex.unlock(null);
             // The early return skips the "Initialized" log, which is written once per successful
             // run.
             if (alreadyInitialized) {
-                return gks.a;
+                return Unit.INSTANCE;
             }
             ((dwf) Classifier.LOGGER.g().y(39)).w("Moirai API v %s Initialized for client %s", this.client.layerKey);
-            return gks.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
     @Override
-    public final gmq c(Object obj, gmq continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance, so label and the saved locals are never shared
         // between runs.
         return new ClientInitContinuation(this.client, continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        // Starts the new continuation in state 0, with gks.a as the initial result.
-        return ((ClientInitContinuation) c((gsw) obj, (gmq) obj2)).b(gks.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Starts the new continuation in state 0, with Unit.INSTANCE as the initial result.
+        return ((ClientInitContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions from the suspend calls without declaring them

@@ -30,7 +30,7 @@ public final class ClientRegistry {
         if (config == null) {
             config = RenderConfig.DEFAULT;
         }
-        Object result = Optionals.unwrap(fallback);
+        Object result = kotlin.jvm.optionals.OptionalsKt.getOrNull(fallback);
         boolean strict = config.strict;
         if (true != strict) {
             result = null;

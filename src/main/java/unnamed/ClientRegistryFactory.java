@@ -22,7 +22,7 @@ public final class ClientRegistryFactory implements Supplier {
     @Override
     public final ClientRegistry get() {
         Map clients = ((MapProvider) mapSupplier).get();
-        Optional fallback = ((OptionalProvider) optionalSupplier).get();
+        Optional fallback = ((OptionalProvider) optionalSupplier).a();
         return new ClientRegistry(clients, fallback);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ClientSuspendContinuation extends gni {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ClientSuspendContinuation extends ContinuationImpl {
     final Classifier client;
     Object result;
     int label;
 
-    public ClientSuspendContinuation(Classifier classifier, gmq continuation) {
+    public ClientSuspendContinuation(Classifier classifier, Continuation continuation) {
         super(continuation);
         this.client = classifier;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit of label while keeping its lower bits, then re-enters initialize with
         // this continuation.

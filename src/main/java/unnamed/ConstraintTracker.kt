@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 object ConstraintTracker {
     val TAG = Tags.tag("ConstraintTrkngWrkr")
 
@@ -8,7 +10,7 @@ object ConstraintTracker {
         val innerFlow = TrackRequest(workRequest, null)
         val transformedFlow = TransformedFlow(useLatestWork, innerFlow)
         val trackFlow = TrackFlow(transformedFlow)
-        val terminalOp = Flows.first(trackFlow)
+        val terminalOp = trackFlow.first()
         // Throws ClassCastException if the first value taken is not a SuccessResult.
         val success = terminalOp as SuccessResult
         return success.value

@@ -4,18 +4,18 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Adapts a goh to Consumer. The function's return value is discarded.
+ * Adapts a kotlin Function1 to Consumer. The function's return value is discarded.
  */
 public final class ConsumerAdapter implements Consumer {
-    public final goh function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ConsumerAdapter(goh function) {
+    public ConsumerAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        this.function.a(obj);
+        this.function.invoke(obj);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a new dkp from the supplied context on every call.
+ * Builds a new ResourceResolver from the supplied context on every call.
  */
 public final class ContextEngineSupplier implements fll {
    private final flr contextProvider;
@@ -13,6 +13,6 @@ public final class ContextEngineSupplier implements fll {
    @Override
    public final Object a() {
       flb contextFactory = (flb)this.contextProvider;
-      return new dkp(contextFactory.a(), dkp.a_2);
+      return new ResourceResolver(contextFactory.a(), ResourceResolver.DEFAULT_VALUE);
    }
 }

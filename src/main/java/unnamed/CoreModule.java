@@ -8,7 +8,7 @@ public final class CoreModule implements Module {
     DefaultInstance instance = DefaultInstance.INSTANCE;
   }
 
-  public CoreModule(Config config, ExecutorRegistry executorRegistry) {
+  public CoreModule(bbz config, ExecutorRegistry executorRegistry) {
     config.getClass();
 
     executorRegistry.getClass();

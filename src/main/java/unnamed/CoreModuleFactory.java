@@ -15,7 +15,7 @@ public final class CoreModuleFactory implements Supplier {
   public final CoreModule get() {
     ((ContextProvider) contextProvider).get();
     // Each call builds a new module from the current config and registry.
-    Config config = (Config) configProvider.get();
+    bbz config = (bbz) configProvider.get();
     ExecutorRegistry registry = (ExecutorRegistry) executorProvider.get();
     return new CoreModule(config, registry);
   }

@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DelegatingInvoker(
-    private val delegate: SuspendFunction
-) : SuspendFunction {
-    override suspend fun invoke(t: Any?): Any {
-        // Only success results reach the delegate; anything else just returns Unit.
+    private val delegate: FlowCollector<Any?>
+) : FlowCollector<Any?> {
+    override suspend fun emit(t: Any?) {
+        // Only success results reach the delegate; anything else is dropped.
         if (t is SuccessResult) {
-            delegate.invoke(t)
+            delegate.emit(t)
         }
-        return Unit
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class DeviceInfo extends fgp implements fia {
     public static final DeviceInfo DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int b;
-    public long c;
-    public int d;
-    public int e;
+    public int sdkVersion;
+    public long buildTime;
+    public int osVersion;
+    public int modelVersion;
 
     static {
         DeviceInfo deviceInfo = new DeviceInfo();

@@ -1,32 +1,43 @@
 package unnamed;
 
-final class DeviceParamsCoroutine extends gnm implements goh {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+final class DeviceParamsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final DeviceConfig config;
     final String languageCode;
 
-    public DeviceParamsCoroutine(DeviceConfig deviceConfig, String str, gmq continuation) {
+    public DeviceParamsCoroutine(DeviceConfig deviceConfig, String str, Continuation continuation) {
         super(1, continuation);
         this.config = deviceConfig;
         this.languageCode = str;
     }
 
     @Override
-    public final Object a(Object obj) {
-        return new DeviceParamsCoroutine(this.config, this.languageCode, (gmq) obj).b(gks.a);
+    public final Continuation create(Continuation continuation) {
+        return new DeviceParamsCoroutine(this.config, this.languageCode, continuation);
     }
 
     @Override
-    public final Object b(Object obj) {
-        gkj.b(obj);
+    public final Object invoke(Object obj) {
+        return new DeviceParamsCoroutine(this.config, this.languageCode, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String str = this.languageCode;
         str.getClass();
-        String buildId = gpb.c(str, "") ? this.config.buildId : null;
-        gmd params = new gmd();
+        String buildId = kotlin.jvm.internal.Intrinsics.areEqual(str, "") ? this.config.buildId : null;
+        kotlin.collections.builders.MapBuilder params = new kotlin.collections.builders.MapBuilder();
         params.put("device_tier", "Ultra");
         params.put("language_code", "");
         if (buildId != null) {
             params.put("build_id", buildId);
         }
-        return params.e();
+        return params.build();
     }
 }

@@ -10,8 +10,8 @@ public final class DispatcherProvider implements fll {
     }
 
     @Override
-    public final gsp a() {
+    public final kotlinx.coroutines.CoroutineDispatcher a() {
         // The provided object must be an Executor, otherwise a ClassCastException is thrown.
-        return gty.a((Executor) provider.a());
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) provider.a());
     }
 }

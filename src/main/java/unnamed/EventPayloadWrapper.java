@@ -8,16 +8,16 @@ public final class EventPayloadWrapper implements dpv {
   @Override
   public final Object a(Object p) {
     EventPayload payload = (EventPayload) p;
-    fgk eventBuilder = ClientLogEvent.DEFAULT_INSTANCE.o();
+    fgk eventBuilder = EventRecord.DEFAULT_INSTANCE.o();
     if (!eventBuilder.b.A()) {
       eventBuilder.m();
     }
-    ClientLogEvent target = (ClientLogEvent) eventBuilder.b;
+    EventRecord target = (EventRecord) eventBuilder.b;
     // A null payload throws NullPointerException before anything is set.
     payload.getClass();
     target.payload = payload;
-    target.bitField1_ |= 0x2000;
-    final ClientLogEvent event = (ClientLogEvent) eventBuilder.j();
+    target.bitField1 |= 0x2000;
+    final EventRecord event = (EventRecord) eventBuilder.j();
     // Arrays.asList gives a fixed-size list with one element. Adding to it or removing from it
     // throws.
     return Arrays.asList(event);

@@ -20,7 +20,7 @@ public final class EventReporter {
         if (client != null) {
 
             name.getClass();
-            List<String> parts = Splitter.split(name, new String[]{":"}, 2, 2);
+            List<String> parts = kotlin.text.StringsKt.split(name, new String[]{":"}, false, 2);
             LayerKey key;
             // A name without ':' keeps the whole name as the key and uses an empty variant.
             if (parts.size() == 1) {
@@ -73,6 +73,6 @@ public final class EventReporter {
             client.writePoint(key, payload, (ScanOptions) st2);
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

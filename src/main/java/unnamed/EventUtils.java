@@ -34,7 +34,7 @@ public final class EventUtils {
     public static final long parseRoleId(LayerKey key) {
 
         String role = key.variant;
-        boolean empty = Checks.areEqual(role, "");
+        boolean empty = kotlin.jvm.internal.Intrinsics.areEqual(role, "");
         long accum = 0L;
         if (!empty) {
             try {
@@ -47,7 +47,7 @@ public final class EventUtils {
                         char firstChar = role.charAt(0);
                         // A first character below '0' is allowed only as a leading '+' followed by
                         // more characters. So "+" alone and "-5" both fail.
-                        if (Checks.compare(firstChar, 48) < 0) {
+                        if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                             i = 1;
                             if (len == 1 || firstChar != '+') {
                                 break parse;

@@ -16,11 +16,11 @@ public final class ExecutorServiceProvider implements fll {
 
     @Override
     public final Object a() {
-        gjy supplied = (gjy) gpl.a((Optional) ((flm) provider).a);
+        kotlin.jvm.functions.Function0 supplied = (kotlin.jvm.functions.Function0) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) ((flm) provider).a);
         // A supplied executor is used when present and non-null. Otherwise a default pool is
         // built.
         if (supplied != null) {
-            egw executor = (egw) supplied.a();
+            egw executor = (egw) supplied.invoke();
             if (executor != null) {
                 return executor;
             }

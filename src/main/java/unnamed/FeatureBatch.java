@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.List;
 
 public final class FeatureBatch extends DataRecord implements Closeable {
     private final List features;
-    public final BatchSource source;
+    public final RuntimeHandle source;
     private final List listeners;
     private final Closeable resource;
     public final Payload options;
@@ -14,7 +17,7 @@ public final class FeatureBatch extends DataRecord implements Closeable {
         this(null);
     }
 
-    public FeatureBatch(List features, BatchSource source, List listeners, Payload options) {
+    public FeatureBatch(List features, RuntimeHandle source, List listeners, Payload options) {
         super();
         options.getClass();
         this.features = features;
@@ -25,7 +28,7 @@ public final class FeatureBatch extends DataRecord implements Closeable {
     }
 
     public FeatureBatch(byte[] bs) {
-        this(NoElementsList.INSTANCE, null, NoElementsList.INSTANCE, Payload.EMPTY);
+        this(EmptyList.INSTANCE, null, EmptyList.INSTANCE, Payload.EMPTY);
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class FeatureBatch extends DataRecord implements Closeable {
         for (BatchEntry entry : (List<BatchEntry>)features) {
         }
 
-        BatchSource batchSource = source;
+        RuntimeHandle batchSource = source;
         if (batchSource != null) {
             batchSource.close();
         }
@@ -44,18 +47,18 @@ public final class FeatureBatch extends DataRecord implements Closeable {
         if (this == other) return true;
         if (!(other instanceof FeatureBatch)) return false;
         FeatureBatch that = (FeatureBatch)other;
-        if (!ObjectChecks.areEqual(features, that.features)) return false;
-        if (!ObjectChecks.areEqual(source, that.source)) return false;
-        if (!ObjectChecks.areEqual(listeners, that.listeners)) return false;
-        if (!ObjectChecks.areEqual(resource, that.resource)) return false;
-        if (!ObjectChecks.areEqual(options, that.options)) return false;
+        if (!Intrinsics.areEqual(features, that.features)) return false;
+        if (!Intrinsics.areEqual(source, that.source)) return false;
+        if (!Intrinsics.areEqual(listeners, that.listeners)) return false;
+        if (!Intrinsics.areEqual(resource, that.resource)) return false;
+        if (!Intrinsics.areEqual(options, that.options)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int featuresHash = features.hashCode();
-        BatchSource batchSource = source;
+        RuntimeHandle batchSource = source;
         int sourceHash = batchSource == null ? 0 : batchSource.hashCode();
         int listenersHash = listeners.hashCode();
         int resourceHash = 0;

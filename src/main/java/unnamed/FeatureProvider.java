@@ -15,9 +15,9 @@ public final class FeatureProvider implements Supplier {
 
     @Override
     public final FeatureStore get() {
-        StoreBackend backend = (StoreBackend)first.get();
+        Settings backend = (Settings)first.get();
 
-        ((AuxiliaryProvider)second).get();
+        ((ClientRegistryFactory)second).get();
 
         OptionalHolder holder = (OptionalHolder)third;
         Optional option = (Optional)holder.instance;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface FeatureWriter {
-    void logScan(LayerKey key, Payload payload, ScanOptions scanOptions);
-    void logTimed(LayerKey key, Payload payload, TimedFeature timed);
-    void logDimensions(LayerKey key, Payload payload, long value, int size, int width, int height);
-    void logElapsed(LayerKey key, long value, Payload payload, int first, int second);
+    void writePoint(LayerKey key, Payload payload, ScanOptions options);
+    void writeLine(LayerKey key, Payload payload, TimedFeature timed);
+    void writeRaster(LayerKey key, Payload payload, long timestamp, int platform, int mode, int status);
+    void writeTag(LayerKey key, long timestamp, Payload payload, int type, int level);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FetchContinuation2 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchContinuation2 extends ContinuationImpl {
     Object first;
     Object second;
     int state;
@@ -8,7 +11,7 @@ final class FetchContinuation2 extends SuspendFrame {
     KeyState result;
     final LayerPipeline owner;
 
-    public FetchContinuation2(LayerPipeline owner, SuspendCallback completion) {
+    public FetchContinuation2(LayerPipeline owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

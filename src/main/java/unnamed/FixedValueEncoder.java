@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FixedValueEncoder implements Function1Like {
+import kotlin.jvm.functions.Function1;
+
+public final class FixedValueEncoder implements Function1 {
     public final int value;
 
     public FixedValueEncoder(int value) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullOptions extends OptionsHolder {
-    private final Function1Like processor = null;
+    private final Function1 processor = null;
     public final List layers;
     public final List filters;
     public final Payload style;
@@ -23,11 +26,11 @@ public final class FullOptions extends OptionsHolder {
         if (this == other) return true;
         if (!(other instanceof FullOptions)) return false;
         FullOptions that = (FullOptions)other;
-        if (!ObjectChecks.areEqual(processor, that.processor)) return false;
-        if (!ObjectChecks.areEqual(layers, that.layers)) return false;
-        if (!ObjectChecks.areEqual(filters, that.filters)) return false;
-        if (!ObjectChecks.areEqual(style, that.style)) return false;
-        if (!ObjectChecks.areEqual(annotations, that.annotations)) return false;
+        if (!Intrinsics.areEqual(processor, that.processor)) return false;
+        if (!Intrinsics.areEqual(layers, that.layers)) return false;
+        if (!Intrinsics.areEqual(filters, that.filters)) return false;
+        if (!Intrinsics.areEqual(style, that.style)) return false;
+        if (!Intrinsics.areEqual(annotations, that.annotations)) return false;
         return true;
     }
 
@@ -39,15 +42,15 @@ public final class FullOptions extends OptionsHolder {
     // each set bit of defaults replaces the matching value with its default
     public FullOptions(Payload style, List annotations, int defaults) {
         super();
-        NoElementsList defaultLayers;
+        EmptyList defaultLayers;
         if ((defaults & 2) != 0) {
-            defaultLayers = NoElementsList.INSTANCE;
+            defaultLayers = EmptyList.INSTANCE;
         } else {
             defaultLayers = null;
         }
-        NoElementsList defaultFilters;
+        EmptyList defaultFilters;
         if ((defaults & 4) != 0) {
-            defaultFilters = NoElementsList.INSTANCE;
+            defaultFilters = EmptyList.INSTANCE;
         } else {
             defaultFilters = null;
         }
@@ -55,7 +58,7 @@ public final class FullOptions extends OptionsHolder {
             style = Payload.EMPTY;
         }
         if ((defaults & 0x10) != 0) {
-            annotations = NoElementsList.INSTANCE;
+            annotations = EmptyList.INSTANCE;
         }
         defaultLayers.getClass();
         defaultFilters.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 
 public final class FunctionAdapter implements Function {
-    public final Function1Like delegate;
+    public final Function1 delegate;
 
-    public FunctionAdapter(Function1Like delegate) {
+    public FunctionAdapter(Function1 delegate) {
         this.delegate = delegate;
     }
 

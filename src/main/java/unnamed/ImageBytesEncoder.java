@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class ImageBytesEncoder implements Function1Like {
+public final class ImageBytesEncoder implements Function1 {
     public final ExposedByteStream stream;
 
     public ImageBytesEncoder(ExposedByteStream stream) {

@@ -6,10 +6,11 @@ import java.io.Closeable
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.ArrayList
+import kotlinx.coroutines.runBlocking
 
 class ImageClassifier(
     val classifier: Classifier,
-    val numThreads: Int?
+    @JvmField val maxPixels: Int?
 ) : Closeable {
     fun impl(bitmap: Bitmap): ExposedByteStream {
         val stream = ExposedByteStream()
@@ -18,28 +19,28 @@ class ImageClassifier(
         return stream
     }
 
-    suspend fun classifyImage(classifyByteFd: ByteFeatureWrapper): FlatBufferResult {
-        val processorHolder = ProcessorHolder(classifyByteFd)
-        val processedSeqEv = CollectionUtils.singletonList(ProcessorEntry(processorHolder))
+    suspend fun classifyImage(classifyByteFd: Function1<*, *>): FlatBufferResult {
+        val processorHolder = ProcessorHolder(AttachedFeatureEncoder(classifyByteFd))
+        val processedSeqEv = listOf(processorHolder)
         for (item in processedSeqEv) {
         }
         val builderHolder = BufferBuilder(0)
         val trackingName = builderHolder.createString("/internal/moirai_default/1")
         val featureOffset = ProtoWriter.writeInt(builderHolder, trackingName)
         val offsets = run {
-            val destination = ArrayList<Int>(CollectionUtils.sizeOrDefault(processedSeqEv))
+            val destination = ArrayList<Int>(processedSeqEv.size)
             for (item in processedSeqEv) {
-                val int = (item.processor.encode(builderHolder, trackingName) as AttachedFeatureOffset).offset
+                val int = (item.processor.invoke(builderHolder, trackingName) as AttachedFeatureOffset).offset
                 destination.add(int)
             }
-            CollectionUtils.toIntArray(destination)
+            destination.toIntArray()
         }
         // The vector holds offsets.size 4-byte elements aligned to 4. They are added last to
         // first, so a back-to-front builder stores them in list order.
         builderHolder.startVector(4, offsets.size, 4)
         for (index in offsets.indices.reversed()) {
             val fileBytes = offsets[index]
-            builderHolder.addInt(fileBytes)
+            builderHolder.addOffset(fileBytes)
         }
         val dataOffsetVector = builderHolder.endVector()
         // The table has two fields: slot 1 holds the offset vector and slot 0 holds the
@@ -85,7 +86,7 @@ class ImageClassifier(
             val extractionCount = tokenParcel.token?.takeIf { it > 0 } ?: 2
             val extractor = VideoImageExtractor(retriever.retriever, extractionCount)
             var frameNumber = 0
-            val frameIterator = LazySequence(extractor).iterator()
+            val frameIterator = sequence(extractor).iterator()
             while (frameIterator.hasNext()) {
                 val nextFrameNumber = frameNumber + 1
                 val byteStream = impl(frameIterator.next() as Bitmap)
@@ -100,16 +101,16 @@ class ImageClassifier(
             }
             // Reached only when frames run out first: either there were no frames, or every frame
             // so far gave code 1.
-            throw ClassifierException(13, "Video image extraction failed")
+            throw aod(13, "Video image extraction failed")
         }
     }
 
     override fun close() {
         // Blocks the calling thread until the close task finishes.
-        CoroutineRunner.runBlocking(CloseTask(this, null))
+        runBlocking(block = CloseTask(this))
     }
 
     companion object {
-        val LOG = LoggerFactory.create("wt")
+        @JvmField val LOG = LoggerFactory.create("wt")
     }
 }

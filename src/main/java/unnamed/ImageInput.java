@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.ParcelFileDescriptor;
 
 /**
@@ -22,7 +24,7 @@ public final class ImageInput implements ImageSourceInterface {
       } else {
          ParcelFileDescriptor own = this.fileDescriptor;
          ParcelFileDescriptor theirs = ((ImageInput)other).fileDescriptor;
-         return gpb.c(own, theirs);
+         return Intrinsics.areEqual(own, theirs);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayerKey {
     public final String name;
     public final String variant;
@@ -13,7 +15,7 @@ public final class LayerKey {
 
     public final String asString() {
         String v = variant;
-        boolean noVariant = ObjectChecks.areEqual(v, "");
+        boolean noVariant = Intrinsics.areEqual(v, "");
         if (noVariant) return name;
         return name + ":" + variant;
     }
@@ -23,8 +25,8 @@ public final class LayerKey {
         if (this == another) return true;
         if (!(another instanceof LayerKey)) return false;
         LayerKey that = (LayerKey)another;
-        if (!ObjectChecks.areEqual(name, that.name)) return false;
-        if (!ObjectChecks.areEqual(variant, that.variant)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(variant, that.variant)) return false;
         return true;
     }
 

@@ -13,15 +13,15 @@ public final class LogDetailsWriter implements dpv {
   @Override
   public final Object a(Object details) {
     LogDetails logDetails = (LogDetails) details;
-    fgk event = ClientLogEvent.DEFAULT_INSTANCE.o();
+    fgk event = EventRecord.DEFAULT_INSTANCE.o();
     if (!event.b.A()) {
       event.m();
     }
-    ClientLogEvent target = (ClientLogEvent) event.b;
+    EventRecord target = (EventRecord) event.b;
     // Null details throw NullPointerException before anything is set or sent.
     logDetails.getClass();
     target.details = logDetails;
-    target.bitField2_ |= 0x8000;
+    target.bitField2 |= 0x8000;
     // The timestamp comes from writer.clock when this function runs, not from when the details
     // were built.
     writer.dispatch(

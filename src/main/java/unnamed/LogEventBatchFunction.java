@@ -15,25 +15,25 @@ public final class LogEventBatchFunction implements dpv {
     List out = new ArrayList<>();
     // The order of the output follows the order of the pairs.
     for (LogEventPair event : (List<LogEventPair>) events) {
-      fgk eventBuilder = ClientLogEvent.DEFAULT_INSTANCE.o();
+      fgk eventBuilder = EventRecord.DEFAULT_INSTANCE.o();
       ClientEvent clientEvent = event.clientEvent;
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      ClientLogEvent target = (ClientLogEvent) eventBuilder.b;
+      EventRecord target = (EventRecord) eventBuilder.b;
       target.clientEvent = clientEvent;
       // 0x80000000 is the int sign bit, so bitField0_ turns negative once clientEvent is set. Test
       // it with a mask, never with a sign comparison.
-      target.bitField0_ |= 0x80000000;
-      LogEvent logEvent = event.logEvent;
+      target.bitField0 |= 0x80000000;
+      GroupInfo logEvent = event.logEvent;
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (ClientLogEvent) eventBuilder.b;
-      target.logEvent = logEvent;
+      target = (EventRecord) eventBuilder.b;
+      target.groupInfo = logEvent;
       // logEvent's presence bit is 0x100 in the same bitField0_ word as clientEvent.
-      target.bitField0_ |= 0x100;
-      out.add((ClientLogEvent) eventBuilder.j());
+      target.bitField0 |= 0x100;
+      out.add((EventRecord) eventBuilder.j());
     }
     return out;
   }

@@ -4,9 +4,9 @@ package unnamed;
  * Pairs a client event with a log event.
  */
 public final class LogEventPairFunction implements dpv {
-  public final LogEvent logEvent;
+  public final GroupInfo logEvent;
 
-  public LogEventPairFunction(LogEvent logEvent) {
+  public LogEventPairFunction(GroupInfo logEvent) {
     this.logEvent = logEvent;
   }
 

@@ -24,7 +24,7 @@ public final class LogEventWriter implements dpv {
     List logEvents = (List) events;
     // A null or empty list sends nothing. Either way the result is null.
     if (logEvents != null) {
-      for (ClientLogEvent toLog : (List<ClientLogEvent>) logEvents) {
+      for (EventRecord toLog : (List<EventRecord>) logEvents) {
         // Copy the event into a new builder and send it.
         fgk builder = (fgk) toLog.a(5, null);
         // Each event is copied into a new builder before sending, so the listed event itself is

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LookupContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LookupContinuation extends ContinuationImpl {
     Object first;
     Object second;
     int state;
@@ -9,7 +12,7 @@ final class LookupContinuation extends SuspendFrame {
     KeyState result;
     final LayerPipeline owner;
 
-    public LookupContinuation(LayerPipeline owner, SuspendCallback completion) {
+    public LookupContinuation(LayerPipeline owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public interface MddEventLogger {
 
   // --- Async APIs ------------------------------------------------------------------------------
 
-  egt logEvents(efc source);
+  egt queryEvents(efc source);
 
   /**
    * Logs the details of a named event.
@@ -19,38 +19,38 @@ public interface MddEventLogger {
    * @param extension optional extension details for the event
    * @param exception optional exception for the event
    */
-  egt logDetails(String name, dqc extension, dqc exception);
+  egt logSampledEvent(String name, dqc exception, dqc extension);
 
-  egt logPayloadEvents(efc source);
+  egt fetchConfig(efc source);
 
-  egt logExtraEvents(efc source);
+  egt fetchStatus(efc source);
 
   // --- Synchronous APIs ------------------------------------------------------------------------
 
-  void recordClearCut(ClearcutEvent event);
+  void logClearcut(ClearcutEvent event);
 
-  void recordForUser(LogEvent event, ExperimentInfo experiment);
+  void logEventWithCode(GroupInfo event, EventCode code);
 
-  void recordActionTrace(TraceEvent event);
+  void logTrace(TraceEvent event);
 
-  void recordAction(LogEvent event);
+  void logDropped(GroupInfo event);
 
-  void recordActionWithCount(LogEvent event, int count);
+  void logWithCount(GroupInfo event, int count);
 
-  void recordWithContext(LogEvent event, EventContext context);
+  void logWithExperiment(GroupInfo event, ExperimentEvent context);
 
-  void recordCounts(int even, int odd);
+  void logCounts(int even, int odd);
 
-  void recordCode(int event);
+  void logCode(int event);
 
-  void recordDetail(int event, String name, int code, long timestamp, String tag);
+  void logDetailed(int event, String name, int code, long timestamp, String tag);
 
-  void recordCodeWithValue(int event, int value);
+  void logPair(int event, int value);
 
-  void recordClientLog(
-      LogEvent event, int version, long timestamp, long duration, String name, int latency);
+  void logFullEvent(
+      GroupInfo event, int version, long timestamp, long duration, String name, int latency);
 
-  void recordClientCode(LogEvent event, int code);
+  void logEventSimple(GroupInfo event, int code);
 
-  void recordByCode(int client, LogEvent event, int code);
+  void logEventIndexed(int client, GroupInfo event, int code);
 }

@@ -30,42 +30,42 @@ public final class MddLogEventMapper implements efd {
     for (EventEntry stored : (List<EventEntry>) events) {
       EventDef event = stored.event;
       EventData info = stored.details;
-      fgk eventBuilder = LogEvent.DEFAULT_INSTANCE.o();
+      fgk eventBuilder = GroupInfo.DEFAULT_INSTANCE.o();
       String name = event.name;
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      LogEvent target = (LogEvent) eventBuilder.b;
+      GroupInfo target = (GroupInfo) eventBuilder.b;
       // A null name, category or tag throws NullPointerException here, before that field's
       // presence bit is set.
       name.getClass();
       // Presence bits do not follow the setter order: name 1, code 2, category 4, detailCount 8,
       // sampledCount 0x10, hasParams 0x20, timestamp 0x40, tag 0x80.
-      target.bitField0_ |= 1;
+      target.bitField0 |= 1;
       target.name = name;
       String category = event.category;
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (LogEvent) eventBuilder.b;
+      target = (GroupInfo) eventBuilder.b;
       category.getClass();
-      target.bitField0_ |= 4;
-      target.category = category;
+      target.bitField0 |= 4;
+      target.owner = category;
       int code = info.code;
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (LogEvent) eventBuilder.b;
-      target.bitField0_ |= 2;
-      target.code = code;
+      target = (GroupInfo) eventBuilder.b;
+      target.bitField0 |= 2;
+      target.version = code;
       // detailCount counts every item, while sampledCount below counts only the flagged ones. For
       // example, 5 items with 2 flagged log 5 and 2.
       int detailCount = info.items.size();
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (LogEvent) eventBuilder.b;
-      target.bitField0_ |= 8;
+      target = (GroupInfo) eventBuilder.b;
+      target.bitField0 |= 8;
       target.detailCount = detailCount;
       Iterator iterator = info.items.iterator();
       int sampledCount = 0;
@@ -77,33 +77,33 @@ public final class MddLogEventMapper implements efd {
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (LogEvent) eventBuilder.b;
-      target.bitField0_ |= 0x10;
+      target = (GroupInfo) eventBuilder.b;
+      target.bitField0 |= 0x10;
       target.sampledCount = sampledCount;
       // Only emptiness is recorded. The params themselves are not copied into the log event.
       boolean hasParams = !event.params.isEmpty();
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (LogEvent) eventBuilder.b;
-      target.bitField0_ |= 0x20;
+      target = (GroupInfo) eventBuilder.b;
+      target.bitField0 |= 0x20;
       target.hasParams = hasParams;
       long timestamp = info.timestamp;
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (LogEvent) eventBuilder.b;
-      target.bitField0_ |= 0x40;
-      target.timestamp = timestamp;
+      target = (GroupInfo) eventBuilder.b;
+      target.bitField0 |= 0x40;
+      target.buildId = timestamp;
       String tag = info.tag;
       if (!eventBuilder.b.A()) {
         eventBuilder.m();
       }
-      target = (LogEvent) eventBuilder.b;
+      target = (GroupInfo) eventBuilder.b;
       tag.getClass();
-      target.bitField0_ |= 0x80;
-      target.tag = tag;
-      final LogEvent logEvent = (LogEvent) eventBuilder.j();
+      target.bitField0 |= 0x80;
+      target.variant = tag;
+      final GroupInfo logEvent = (GroupInfo) eventBuilder.j();
 
       // The client event carries the version code and the timing of the entry.
       fgk extensionBuilder = ClientEvent.DEFAULT_INSTANCE.o();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import com.google.android.libraries.abuse.hades.tartarus.core.TartarusKt;
 
 public final class NativeLoader {
@@ -16,10 +19,10 @@ public final class NativeLoader {
       try {
         result = Class.forName("android.app.Application", false, null);
       } catch (Throwable t) {
-        result = ResultUtils.failure(t);
+        result = ResultKt.createFailure(t);
       }
       // Without the Android framework the load error is rethrown.
-      if (ResultChecks.isFailure(result)) {
+      if (result instanceof Result.Failure) {
         throw error;
       }
       // With the Android framework present, the link error is not rethrown and TartarusKt.l runs

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProcessorHolder {
-    public final Function2Like processor;
+import kotlin.jvm.functions.Function2;
 
-    public ProcessorHolder(Function2Like processor) {
+public final class ProcessorHolder {
+    public final Function2 processor;
+
+    public ProcessorHolder(Function2 processor) {
         this.processor = processor;
     }
 }

@@ -1,19 +1,18 @@
 package unnamed
 
 import android.net.Uri
-import com.google.common.base.Optional
-import com.google.common.math.LongMath
+import unnamed.dqc as Optional
 import java.io.File
 import java.io.IOException
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.jvm.optionals.getOrNull
-import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.future.await
 
 class ProtectionLoader(
     private val clientConfig: LayerKey,
-    private val protectionService: ProtectionService,
+    private val protectionService: bjo,
     private val populators: dtl<*>,
     private val fileResolver: FileResolver,
     private val options: RateOptions,
@@ -67,7 +66,7 @@ class ProtectionLoader(
         }
     }
 
-    private fun parseResponse(fetchResponse: FetchResponse): ExtraSettings {
+    private fun parseResponse(fetchResponse: FetchResponse): FullOptions {
         try {
             val flatBufferResults = buildList {
                 for (fileGroup in fetchResponse.groups) {
@@ -81,22 +80,22 @@ class ProtectionLoader(
                     val create = fdp(0)
                     val wrapper = DetailHolder(create)
                     readBuffer(wrapper)
-                    val builder = wrapper.builder
-                    builder.n(2)
+                    val builder = wrapper.buffer
+                    builder.startTable(2)
                     wrapper.firstResult?.let {
-                        builder.p(0, it.toInt())
+                        builder.addOffsetField(0, it.toInt())
                     }
                     wrapper.secondResult?.let {
-                        builder.q(1, it.toInt())
+                        builder.addIntField(1, it.toInt())
                     }
-                    create.i(builder.b())
-                    val buffer = create.e()
+                    create.finish(builder.endTable())
+                    val buffer = create.dataBuffer()
                     val build = FlatBufferResult(null as CharArray?)
                     // The root table offset is stored little-endian at the buffer's position
                     buffer.order(ByteOrder.LITTLE_ENDIAN)
                     // The root offset is relative to the buffer position, so adding the position
                     // gives the absolute table start.
-                    build.initTable(
+                    build.init(
                         buffer.getInt(buffer.position())
                                 + buffer.position(),
                         buffer
@@ -104,8 +103,8 @@ class ProtectionLoader(
                     add(build)
                 }
             }
-            val protectionToken: ffn
-            // Missing metadata, or metadata of any other type, leaves the token at ffn.b.
+            val protectionToken: Payload
+            // Missing metadata, or metadata of any other type, leaves the token at Payload.EMPTY.
             if ((fetchResponse.metadata ?: fez.a).b == "type.googleapis.com/google.internal.abuse.ondevicesafety.v2.ProtectionMetadata") {
                 // Unpacks the ProtectionMetadata message carried in the metadata field
                 val value = (fetchResponse.metadata ?: fez.a).c
@@ -119,7 +118,7 @@ class ProtectionLoader(
                     schema.g(message)
                 } catch (e: fhd) {
                     // Parse failures are rethrown as fhd where one is found in the cause; the
-                    // outer catch then wraps everything in PersephoneException.
+                    // outer catch then wraps everything in FeatureException.
                     throw if (e.a) fhd(e) else e
                 } catch (e: fiy) {
                     throw e.a()
@@ -140,9 +139,9 @@ class ProtectionLoader(
                 fgp.B(message)
                 protectionToken = (message as ProtectionMetadata).protectionToken
             } else {
-                protectionToken = ffn.b
+                protectionToken = Payload.EMPTY
             }
-            val extraSettings = ExtraSettings(
+            val extraSettings = FullOptions(
                 protectionToken,
                 flatBufferResults,
                 7
@@ -152,7 +151,7 @@ class ProtectionLoader(
             lastProtectionToken.set(fetchResponse.token)
             return extraSettings
         } catch (e: Exception) {
-            throw PersephoneException(17, 30, cause = e)
+            throw FeatureException(17, 30, null, e, null, 0, 0x34)
         }
     }
 
@@ -191,7 +190,7 @@ class ProtectionLoader(
                 )
             return future.await() as FetchResponse
         } catch (e: Exception) {
-            throw PersephoneException(19, 32, cause = e)
+            throw FeatureException(19, 32, null, e, null, 0, 0x34)
         }
     }
 
@@ -207,7 +206,7 @@ class ProtectionLoader(
         }
     }
 
-    suspend fun fetchProtections(): ExtraSettings? {
+    suspend fun fetchProtections(): FullOptions? {
         val requestBuilder = FileGroupRequest.newBuilder()
         requestBuilder.setGroupName(clientConfig.name)
         val future = protectionService.getFileGroup(requestBuilder.build())
@@ -218,7 +217,7 @@ class ProtectionLoader(
         return null
     }
 
-    suspend fun pollFreshProtections(): ExtraSettings? {
+    suspend fun pollFreshProtections(): FullOptions? {
         val rateLimiter = rateLimiter
         val timeout = TimeUnit.MICROSECONDS.toMicros(0L)
         val toMicros = Math.max(timeout, 0L)
@@ -313,17 +312,17 @@ class ProtectionLoader(
                 return fetchResponse
             }
         } catch (e: Exception) {
-            throw PersephoneException(16, 29, cause = e)
+            throw FeatureException(16, 29, null, e, null, 0, 0x34)
         }
         // The group is looked up by str, but the policy comes from this client's name, then the
         // parent supplier, then the default.
         val variant = manifestStore.entries[clientConfig.name]
             ?: manifestStore.parent.getOrNull()?.invoke()
-            ?: LayerConfig.DEFAULT
-        val downloadPolicy = variant.settings.downloadPolicy ?: DownloadPolicy.DEFAULT
+            ?: RenderConfig.DEFAULT
+        val downloadPolicy = variant.settings.settings ?: ExtraSettings.DEFAULT
         val mode = downloadPolicy.mode
         // Only mode 3 downloads under the stored download conditions.
-        if (DownloadMode.fromValue(mode) == 3) {
+        if (ModeValues.fromNumber(mode) == 3) {
             return downloadFileGroup(str, true)
         }
         return downloadFileGroup(str, false)
@@ -331,7 +330,7 @@ class ProtectionLoader(
 
     suspend fun loadProtections(
         forceDownload: Boolean
-    ): ExtraSettings {
+    ): FullOptions {
         val fetchResponse: FetchResponse
         // A forced download skips the local lookup and uses no download conditions.
         if (forceDownload) {
@@ -344,7 +343,7 @@ class ProtectionLoader(
             .q(
                 "Loaded protections for client %s with protection token %s",
                 clientConfig,
-                ebh.f.f().i(extraSettings.protectionToken.w())
+                ebh.f.f().i(extraSettings.style.toBytes())
             )
         return extraSettings
     }

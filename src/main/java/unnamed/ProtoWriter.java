@@ -7,7 +7,7 @@ public final class ProtoWriter {
    */
   public static final int writeInt(FlatBuilder flatBufferBuilder, int n) {
     flatBufferBuilder.startTable(1);
-    flatBufferBuilder.addInt(0, n);
+    flatBufferBuilder.addOffsetField(0, n);
     return flatBufferBuilder.endTable();
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderConfig extends DataRecord {
     public static final RenderConfig DEFAULT = new RenderConfig(0, 0, 0, 127);
@@ -21,8 +23,8 @@ public final class RenderConfig extends DataRecord {
         if (this == another) return true;
         if (!(another instanceof RenderConfig)) return false;
         RenderConfig that = (RenderConfig)another;
-        if (!ObjectChecks.areEqual(excludes, that.excludes)) return false;
-        if (!ObjectChecks.areEqual(settings, that.settings)) return false;
+        if (!Intrinsics.areEqual(excludes, that.excludes)) return false;
+        if (!Intrinsics.areEqual(settings, that.settings)) return false;
         if (strict != that.strict) return false;
         if (compact != that.compact) return false;
         if (rows != that.rows) return false;
@@ -53,9 +55,9 @@ public final class RenderConfig extends DataRecord {
     // each set bit of defaults replaces the matching argument with its default value
     public RenderConfig(int rows, int columns, int layers, int defaults) {
         super();
-        NoElementsSet defaultExcludes;
+        EmptySet defaultExcludes;
         if ((defaults & 1) != 0) {
-            defaultExcludes = NoElementsSet.INSTANCE;
+            defaultExcludes = EmptySet.INSTANCE;
         } else {
             defaultExcludes = null;
         }

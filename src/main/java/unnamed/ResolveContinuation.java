@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ResolveContinuation extends SuspendFrame {
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -8,11 +12,11 @@ final class ResolveContinuation extends SuspendFrame {
     int label;
     LayerProcessor owner;
     LayerKey key;
-    NoElementsList setA;
-    NoElementsList setB;
+    EmptyList setA;
+    EmptyList setB;
     final LayerProcessor outer;
 
-    public ResolveContinuation(LayerProcessor outer, SuspendCallback completion) {
+    public ResolveContinuation(LayerProcessor outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -16,7 +16,7 @@ public final class RuntimeFactory implements Supplier {
     Settings settings = (Settings) settingsProvider.get();
     // Each runtime gets its own new RequestSource.
     RequestSource source = new RequestSource();
-    ClassifierSet set = ((ProcessorProvider) processorProvider).get();
+    LayerProcessor set = ((ProcessorProvider) processorProvider).get();
     ((ConfigCheckerFactory) configCheckerProvider).get();
     return new SafetyRuntime(settings, source, set);
   }

@@ -22,8 +22,8 @@ public class SafetyCoreBaseApplication extends Application implements fld {
             Object generated = a();
             SafetyCoreApplication application = (SafetyCoreApplication) this;
             AppComponent appComponent = (AppComponent) generated;
-            application.dependency = (ApplicationDependency) appComponent.dependencyProvider.a();
-            application.extension = Optional.of((ApplicationExtension) appComponent.extensionProvider.a());
+            application.registry = (StartupRegistry) appComponent.dv.a();
+            application.callback = Optional.of((bjo) appComponent.fc.a());
         }
         super.onCreate();
     }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ScanOptions extends fgp implements fia {
     public static final ScanOptions DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int b;
-    public int c;
-    public long d;
-    public ClientAttributes e;
-    public int f;
-    public int g;
+    public int mode;
+    public int level;
+    public long timeout;
+    public ClientAttributes config;
+    public int retries;
+    public int threads;
 
     static {
         ScanOptions scanOptions = new ScanOptions();

@@ -3,10 +3,10 @@ package unnamed;
 public final class ScanRequest extends fgp implements fia {
     public static final ScanRequest DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int b;
-    public ScanConfig d;
-    public fha c = fij.a;
-    public long e;
+    public int version;
+    public ScanConfig header;
+    public fha payload = fij.a;
+    public long timestamp;
 
     static {
         DEFAULT_INSTANCE = new ScanRequest();

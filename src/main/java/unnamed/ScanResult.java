@@ -3,14 +3,14 @@ package unnamed;
 public final class ScanResult extends fgp implements fia {
     public static final ScanResult DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int b;
-    public long e;
-    public long f;
-    public int g;
-    public int h;
-    public int i;
-    public ffn c;
-    public String d;
+    public int flags;
+    public long startTime;
+    public long endTime;
+    public int width;
+    public int height;
+    public int count;
+    public Payload source;
+    public String label;
 
     static {
         ScanResult scanResult = new ScanResult();
@@ -20,8 +20,8 @@ public final class ScanResult extends fgp implements fia {
 
     private ScanResult() {
         ffn payload = ffn.b;
-        this.c = ffn.b;
-        this.d = "";
+        this.source = ffn.b;
+        this.label = "";
     }
 
     @Override

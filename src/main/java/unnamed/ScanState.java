@@ -3,13 +3,13 @@ package unnamed;
 public final class ScanState extends fgp implements fia {
     public static final ScanState DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int b;
-    public ScanRequest c;
-    public ScanResult d;
-    public ScanOptions e;
-    public ActionEvent f;
-    public DeviceInfo g;
-    public ModelMetadata h;
+    public int status;
+    public ScanRequest request;
+    public ScanResult result;
+    public ScanOptions options;
+    public ActionEvent actionEvent;
+    public DeviceInfo deviceInfo;
+    public ModelMetadata metadata;
 
     static {
         ScanState scanState = new ScanState();

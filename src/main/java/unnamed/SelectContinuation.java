@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SelectContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SelectContinuation extends ContinuationImpl {
     Object value;
     int state;
     final LayerProcessor outer;
 
-    public SelectContinuation(LayerProcessor outer, SuspendCallback completion) {
+    public SelectContinuation(LayerProcessor outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -46,15 +46,15 @@ public final class ServiceEventReporter implements MddEventLogger {
     }
 
     /**
-     * Sends without consulting the sampler. The record always carries EventFlags with bit 1 set
-     * and enabled set to false.
+     * Sends without consulting the sampler. The record always carries a SampleResult with bit 1 set
+     * and sampled set to false.
      */
     private final void sendEvent(int logId, fgk builder, long type) {
-        fgk batchBuilder = EventFlags.DEFAULT_INSTANCE.o();
+        fgk batchBuilder = SampleResult.DEFAULT_INSTANCE.o();
         if (!batchBuilder.b.A()) batchBuilder.m();
-        ((EventFlags) batchBuilder.b).bitField0 |= 1;
-        ((EventFlags) batchBuilder.b).enabled = false;
-        fillAndSend(logId, builder, type, (EventFlags) batchBuilder.j());
+        ((SampleResult) batchBuilder.b).bitField0_ |= 1;
+        ((SampleResult) batchBuilder.b).sampled = false;
+        fillAndSend(logId, builder, type, (SampleResult) batchBuilder.j());
     }
 
     @Override
@@ -366,7 +366,7 @@ public final class ServiceEventReporter implements MddEventLogger {
      * Shared final step for every record. It stamps eventRaw in place, so the builder must not be
      * reused after this call.
      */
-    public final void fillAndSend(int evt, fgk eventRaw, long timestamp, EventFlags flags) {
+    public final void fillAndSend(int evt, fgk eventRaw, long timestamp, SampleResult flags) {
         fgk eventPackaged = ClientInfo.DEFAULT_INSTANCE.o();
 
         if (!eventPackaged.b.A()) eventPackaged.m();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SessionContinuation extends ContinuationImpl {
   Object pendingArg;
   int resumeState;
@@ -8,8 +11,8 @@ final class SessionContinuation extends ContinuationImpl {
   final SafetyRuntime owner;
 
   public SessionContinuation(SafetyRuntime runtime, Continuation continuation) {
-    owner = runtime;
     super(continuation);
+    owner = runtime;
   }
 
   @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StepContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StepContinuation extends ContinuationImpl {
     Object value;
     int state;
     final FeatureStore outer;
 
-    public StepContinuation(FeatureStore outer, SuspendCallback completion) {
+    public StepContinuation(FeatureStore outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

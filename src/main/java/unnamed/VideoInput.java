@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.ParcelFileDescriptor;
 
 /**
@@ -26,12 +28,12 @@ public final class VideoInput implements ImageSourceInterface {
          ParcelFileDescriptor otherDescriptor = ((VideoInput)other).fileDescriptor;
          // The descriptor is compared first, and a mismatch returns false without comparing
          // options.
-         if (!gpb.c(ownDescriptor, otherDescriptor)) {
+         if (!Intrinsics.areEqual(ownDescriptor, otherDescriptor)) {
             return false;
          } else {
             TokenParcel ownOptions = this.options;
             TokenParcel otherOptions = ((VideoInput)other).options;
-            return gpb.c(ownOptions, otherOptions);
+            return Intrinsics.areEqual(ownOptions, otherOptions);
          }
       }
    }

@@ -11,7 +11,7 @@ import unnamed.SafetyCoreBaseApplication;
 import unnamed.ApplicationSetup;
 import unnamed.ApplicationBinder;
 import unnamed.ProcessInfo;
-import unnamed.InitPhase;
+import unnamed.dgl;
 import unnamed.PhaseInitializer;
 import unnamed.StartupRegistry;
 import unnamed.ProcessClassifier;
@@ -81,7 +81,7 @@ public final class SafetyCoreApplication extends SafetyCoreBaseApplication {
                 Checks.checkNotNull(startupRegistry.initializers, "init() was already called");
                 // Phases run in enum declaration order. A phase with no registered initializer is
                 // skipped.
-                for (Object next : InitPhase.values()) {
+                for (Object next : dgl.values()) {
                     Object obj = startupRegistry.initializers.get(next);
                     if (obj != null) {
                         ((PhaseInitializer) obj).run();

@@ -16,7 +16,7 @@ import unnamed.ServiceId;
 import unnamed.ClassifierConfigSource;
 import unnamed.FeatureFlag;
 import unnamed.InstanceSource;
-import unnamed.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BoundService;
 
 public final class ClassificationApiService extends BoundService {
@@ -49,7 +49,7 @@ public final class ClassificationApiService extends BoundService {
         }
         // A binding is made only when the flag is on and the action string matches exactly.
         // Otherwise this returns null.
-        if (!((FeatureFlag) source).isEnabled() || !ValueEquality.areEqual(str, "com.google.android.apps.safetycore.classification.BIND")) {
+        if (!((FeatureFlag) source).isEnabled() || !Intrinsics.areEqual(str, "com.google.android.apps.safetycore.classification.BIND")) {
             return null;
         }
         ServiceId serviceId = new ServiceId(Integer.valueOf(397));

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The level category enum of ScanOptions.level (StatsLogSink picks the atom by its index, 2..11).
+ * Like the app's other proto enums, a known number n has index n + 1 and an unknown one index 0 (the table itself is
+ * not in the files; it covers the numbers seen, 0..10).
+ */
+public final class CategoryMapper {
+    private CategoryMapper() {}
+
+    public static int fromNumber(int number) {
+        return number >= 0 && number <= 10 ? number + 1 : 0;
+    }
+
+    public static int map(int number) {
+        return fromNumber(number);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A clearcut event handed to the event logger as it is.
+ */
+public final class ClearcutEvent extends fgp implements fia {
+    public static final ClearcutEvent DEFAULT_INSTANCE;
+    private static volatile fig PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ClearcutEvent();
+        fgp.y(ClearcutEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private ClearcutEvent() {
+    }
+
+    @Override
+    public final Object a(int what, Object arg) {
+        switch (what - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fik(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ClearcutEvent();
+            case 4:
+                return new fgk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fig parser = PARSER;
+                if (parser == null) {
+                    parser = new fgl(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The index enum of IndexedEvent: number = index - 2, as in the event logger's other enums (see EventStatus). */
+public final class EventIndexes {
+    private EventIndexes() {}
+
+    public static int toIndex(int index) {
+        if (index == 1) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return index - 2;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The record the event logger sends for each event (one per log call); also read as ClientLogEvent.
+ */
+public final class EventRecord extends fgp implements fia {
+    public static final EventRecord DEFAULT_INSTANCE;
+    private static volatile fig PARSER;
+    public int bitField0;
+    public int bitField1;
+    public int bitField2;
+    public GroupInfo groupInfo;
+    public long samplingInterval;
+    public SampleResult flags;
+    public ClientEvent clientEvent;
+    public StorageState storageState;
+    public EventPayload payload;
+    public PairEvent pairEvent;
+    public ExtraPayload extraPayload;
+    public ClientInfo clientInfo;
+    public DetailedEvent detailedEvent;
+    public IndexedEvent indexedEvent;
+    public DroppedEvent droppedEvent;
+    public ClearcutEvent clearcutEvent;
+    public EventCode eventCode;
+    public TraceEvent traceEvent;
+    public ExperimentEvent experimentEvent;
+    public CountEvent countEvent;
+    public SimpleEvent simpleEvent;
+    public LogDetails details;
+
+    static {
+        DEFAULT_INSTANCE = new EventRecord();
+        fgp.y(EventRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private EventRecord() {
+    }
+
+    @Override
+    public final Object a(int what, Object arg) {
+        switch (what - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fik(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EventRecord();
+            case 4:
+                return new fgk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fig parser = PARSER;
+                if (parser == null) {
+                    parser = new fgl(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A file group's owner and name.
+ */
+public final class GroupKey extends fgp implements fia {
+    public static final GroupKey DEFAULT_INSTANCE;
+    private static volatile fig PARSER;
+    public int bitField0;
+    public String owner = "";
+    public String name = "";
+
+    static {
+        DEFAULT_INSTANCE = new GroupKey();
+        fgp.y(GroupKey.class, DEFAULT_INSTANCE);
+    }
+
+    private GroupKey() {
+    }
+
+    @Override
+    public final Object a(int what, Object arg) {
+        switch (what - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fik(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new GroupKey();
+            case 4:
+                return new fgk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fig parser = PARSER;
+                if (parser == null) {
+                    parser = new fgl(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

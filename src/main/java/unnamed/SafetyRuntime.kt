@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Turns a client's protections into a SafetyClassifier: the LayerProcessor resolves them into a
+ * FeatureBatch over a new native runtime, which the classifier wraps.
+ */
+class SafetyRuntime(
+    @JvmField val settings: Settings,
+    @JvmField val source: RequestSource,
+    @JvmField val processor: LayerProcessor,
+) {
+    suspend fun execute(key: LayerKey?, options: Any?): Any? {
+        val protections = options as FullOptions
+        val batch = processor.resolveLayer(
+            key,
+            protections.layers,
+            protections.filters,
+            protections.style,
+            protections.annotations,
+        ) as FeatureBatch
+        return SafetyClassifier(batch)
+    }
+}

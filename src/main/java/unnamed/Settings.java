@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Settings of the protection runtime. aty builds it from the application context; SettingsProvider
+ * falls back to new Settings(null) when no settings are bound.
+ */
+public final class Settings {
+    public final Context context;
+
+    public Settings(Context context) {
+        this.context = context;
+    }
+}

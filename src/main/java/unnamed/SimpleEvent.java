@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * An event kind.
+ */
+public final class SimpleEvent extends fgp implements fia {
+    public static final SimpleEvent DEFAULT_INSTANCE;
+    private static volatile fig PARSER;
+    public int bitField0;
+    public int kind;
+
+    static {
+        DEFAULT_INSTANCE = new SimpleEvent();
+        fgp.y(SimpleEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private SimpleEvent() {
+    }
+
+    @Override
+    public final Object a(int what, Object arg) {
+        switch (what - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fik(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new SimpleEvent();
+            case 4:
+                return new fgk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fig parser = PARSER;
+                if (parser == null) {
+                    parser = new fgl(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

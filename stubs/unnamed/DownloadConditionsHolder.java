@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the download library's stored download conditions: none (absent). */
+public final class DownloadConditionsHolder {
+    public static dqc conditions = dqc.absent();
+
+    private DownloadConditionsHolder() {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the download library's ClientFile: a downloaded file of a group and its URI. */
+public final class FileEntry {
+    public final String fileId;
+    public final String url;
+
+    public FileEntry(String fileId, String url) {
+        this.fileId = fileId;
+        this.url = url;
+    }
+
+    @Override
+    public String toString() {
+        return "ClientFile{fileId=" + fileId + ", fileUri=" + url + "}";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' Objects.equal.
+package unnamed;
+
+public final class NullSafeEquality {
+    private NullSafeEquality() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for protobuf's ExtensionRegistryLite: no extensions; {@code a()} is the empty registry. */
+public final class fgc {
+    private static final fgc EMPTY = new fgc();
+
+    private fgc() {
+    }
+
+    public static fgc a() {
+        return EMPTY;
+    }
+}

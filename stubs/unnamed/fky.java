@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Hilt's ServiceComponentBuilderEntryPoint: b() gives a service component builder. */
+public interface fky {
+    ServiceHolder b();
+}

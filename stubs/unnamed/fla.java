@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Hilt's ApplicationContextModule: holds the application's Context. */
+public final class fla {
+    private final Context applicationContext;
+
+    public fla(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public Context a() {
+        return this.applicationContext;
+    }
+}

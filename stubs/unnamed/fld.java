@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Hilt's GeneratedComponentManager: a() gives the component. */
+public interface fld {
+    Object a();
+}

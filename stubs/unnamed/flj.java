@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for dagger.internal.DelegateFactory: closes a reference loop. The generated code sets
+ * the field a once, after the objects that hold this provider exist.
+ */
+public final class flj implements fll {
+    public flr a;
+
+    @Override
+    public Object a() {
+        flr delegate = this.a;
+        if (delegate == null) {
+            throw new IllegalStateException();
+        }
+        return delegate.a();
+    }
+}

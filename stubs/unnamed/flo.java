@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for dagger.internal.MapFactory: a new map on each call, each key mapped to its
+ * provider's product, in the order the keys were put.
+ */
+public final class flo implements fll, MapSupplier {
+    /** The empty map factory. */
+    public static final flr b = flm.b(Collections.emptyMap());
+
+    private final Map providers;
+
+    public flo(Map providers) {
+        this.providers = Collections.unmodifiableMap(new LinkedHashMap(providers));
+    }
+
+    @Override
+    public Map a() {
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object entry : this.providers.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            result.put(e.getKey(), ((flr) e.getValue()).a());
+        }
+        return Collections.unmodifiableMap(result);
+    }
+
+    @Override
+    public Map get() {
+        return a();
+    }
+}

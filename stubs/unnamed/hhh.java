@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Cronet's CronetEngineBuilderImpl: the builder state the stand-in engine reads
+ * (c = context, e = user agent, h = experimental-options JSON).
+ */
+public class hhh extends hgw {
+    public final Context c;
+    public String e;
+    public String h;
+
+    public hhh(Context context) {
+        this.c = context;
+    }
+
+    @Override
+    public int a() {
+        return 0;
+    }
+}
