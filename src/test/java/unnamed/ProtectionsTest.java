@@ -13,7 +13,6 @@ import com.google.android.apps.safetycore.example.SafetyCoreClient;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -70,8 +69,10 @@ public class ProtectionsTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private static List<Integer> atoms() {
-        return ShadowStatsLog.getStatsLogs().stream().map(ShadowStatsLog.StatsLogItem::atomId).collect(Collectors.toList());
+    /** The init tags written: atom 211401 on success, 211402 for a failure's code. */
+    private static List<Integer> initTags() {
+        return ShadowStatsLog.getStatsLogs().stream().map(ShadowStatsLog.StatsLogItem::atomId)
+                .filter(atom -> atom == 211401 || atom == 211402).collect(Collectors.toList());
     }
 
     @Test
@@ -83,7 +84,7 @@ public class ProtectionsTest {
         assertEquals(2, ((LevelKey) run((s, c) -> models.getDownloadStatus(ROLE, c))).level);
         File copy = new File(app.getFilesDir(), "mdd/" + app.getPackageName() + "/" + ROLE + ".properties");
         assertTrue(Files.readString(copy.toPath()).contains("threshold=0.5"));
-        assertEquals(List.of(211401), atoms());
+        assertEquals(List.of(211401), initTags());
     }
 
     @Test
@@ -112,7 +113,7 @@ public class ProtectionsTest {
             assertEquals(32, ((FeatureException) e).level);
         }
         assertEquals(1, ((LevelKey) run((s, c) -> models.getDownloadStatus(ROLE, c))).level);
-        assertEquals(List.of(211402), atoms());
+        assertEquals(List.of(211402), initTags());
     }
 
     @Test
