@@ -1,3 +1,7 @@
+/*
+ * Stand-ins for AppDoctor (the app-health monitor) and the initializer of the APP_DOCTOR phase
+ * (bag). The monitor is built and its start recorded; it watches nothing and uploads nothing.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -6,11 +10,6 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-/*
- * Stand-ins for AppDoctor (the app-health monitor) and the initializer of the APP_DOCTOR phase
- * (bag). The monitor is built and its start recorded; it watches nothing and uploads nothing.
- */
 
 /** Writes AppDoctor events to its event sink and to the log. */
 public final class AppDoctorLogger {

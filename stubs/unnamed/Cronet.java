@@ -1,3 +1,8 @@
+/*
+ * Stand-ins for the rest of Cronet that CronetEngineBuilderSupplier and the downloader use: the
+ * trace section, the provider ranking, the init log, the builder wrapper and the engine. The
+ * engine opens plain java.net URL connections (file: and http:) with the builder's user agent.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -8,12 +13,6 @@ import java.net.URLConnection;
 import java.util.Comparator;
 import java.util.Objects;
 import org.json.JSONException;
-
-/*
- * Stand-ins for the rest of Cronet that CronetEngineBuilderSupplier and the downloader use: the
- * trace section, the provider ranking, the init log, the builder wrapper and the engine. The
- * engine opens plain java.net URL connections (file: and http:) with the builder's user agent.
- */
 
 /** Stand-in for Cronet's ScopedSysTraceEvent: begins a trace section (the caller ends it). */
 final class hgj {

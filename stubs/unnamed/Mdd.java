@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the file-group download library (MobileDataDownload) that AppComponent builds with
+ * chj and the ch* factories. A small local replacement: populators add the groups they fetched from
+ * the server (addFileGroup); downloadFileGroup fetches a group's files through the downloader
+ * chain into <files dir>/mdd/<group>/; getFileGroup answers what is downloaded; the periodic task
+ * refreshes and downloads every group. It logs through the app's MddEventLogger where the library
+ * would: an event per download outcome, its storage usage, and its stored events on the periodic
+ * task.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -30,16 +39,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
-
-/*
- * Stand-in for the file-group download library (MobileDataDownload) that AppComponent builds with
- * chj and the ch* factories. A small local replacement: populators add the groups they fetched from
- * the server (addFileGroup); downloadFileGroup fetches a group's files through the downloader
- * chain into <files dir>/mdd/<group>/; getFileGroup answers what is downloaded; the periodic task
- * refreshes and downloads every group. It logs through the app's MddEventLogger where the library
- * would: an event per download outcome, its storage usage, and its stored events on the periodic
- * task.
- */
 
 /** The library's settings. */
 final class MddFlags {

@@ -1,3 +1,8 @@
+/*
+ * Stand-ins for the download library's downloader chain that AppComponent builds: bmp (the
+ * downloader per URL scheme) -> bnh (the "https" downloader) -> bnk (its network engine, made from
+ * the app's CronetEngineBuilderSupplier), and their inputs bnb, bnc, bni.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -11,12 +16,6 @@ import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Map;
-
-/*
- * Stand-ins for the download library's downloader chain that AppComponent builds: bmp (the
- * downloader per URL scheme) -> bnh (the "https" downloader) -> bnk (its network engine, made from
- * the app's CronetEngineBuilderSupplier), and their inputs bnb, bnc, bni.
- */
 
 /** A downloader: fetches a URL into the file a storage URI names. */
 interface FileDownloader {

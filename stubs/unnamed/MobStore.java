@@ -1,15 +1,14 @@
+/*
+ * Stand-ins for the rest of MobStore (the file library under the download library) that the app
+ * builds: the Java-file backend, the two transforms and the factories of AppComponent (diz, dja,
+ * djc) that make the storage (FileResolver).
+ */
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
 import java.util.Collection;
-
-/*
- * Stand-ins for the rest of MobStore (the file library under the download library) that the app
- * builds: the Java-file backend, the two transforms and the factories of AppComponent (diz, dja,
- * djc) that make the storage (FileResolver).
- */
 
 /** The Context a backend works for. */
 final class ContextSource {

@@ -1,12 +1,3 @@
-package unnamed;
-
-import android.util.Log;
-
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.Set;
-
 /*
  * Stand-ins for Primes, the performance-metrics library: the classes the AppComponent builds, each
  * with the constructor it calls. Nothing is measured or uploaded. A part's product is a plain
@@ -15,6 +6,14 @@ import java.util.Set;
  * QualityModeProvider, FeatureFlagProvider, ModeConfigProvider through ProtoValueProvider, and the
  * two TRUE suppliers) run when the metric services are started.
  */
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
 
 /** A Primes part: its product records the products of its inputs. */
 abstract class PrimesPart implements fll {

@@ -1,12 +1,11 @@
-package unnamed;
-
-import java.util.Map;
-import java.util.concurrent.Executor;
-
 /*
  * Stand-ins for the proto data-store factory that ClassifierRegistryProvider and ExecutorFactory
  * build: its executor, its storage, its policy and its registry of variants.
  */
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
 
 /** Stand-in for the data-store factory: the executor and storage its stores use. */
 final class ExecutorRegistry {

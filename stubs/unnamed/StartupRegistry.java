@@ -1,3 +1,9 @@
+/*
+ * Stand-ins for the start-up framework: the registry the application runs its phases from, its
+ * factory (dgo), and the initializers of the STARTUP_LISTENERS and UNCAUGHT_EXCEPTION_HANDLER
+ * phases with their helpers (dha, dgk, dgs, dgw). The APP_DOCTOR phase is bag (AppDoctorLogger.java),
+ * the LOGGING phase fdy (dzi.java).
+ */
 package unnamed;
 
 import android.app.Application;
@@ -7,13 +13,6 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
-/*
- * Stand-ins for the start-up framework: the registry the application runs its phases from, its
- * factory (dgo), and the initializers of the STARTUP_LISTENERS and UNCAUGHT_EXCEPTION_HANDLER
- * phases with their helpers (dha, dgk, dgs, dgw). The APP_DOCTOR phase is bag (AppDoctorLogger.java),
- * the LOGGING phase fdy (dzi.java).
- */
 
 /**
  * What the application's start runs: a phase initializer per dgl key (cleared once they ran) and

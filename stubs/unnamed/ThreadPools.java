@@ -1,3 +1,8 @@
+/*
+ * Stand-ins for the concurrency library's thread-pool configuration that the AppComponent builds:
+ * the configuration parts are inert (their product is the part itself); bcd and bce give the two
+ * executors the graph uses, the background one (dN/dO) and the lightweight one (ej).
+ */
 package unnamed;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -5,12 +10,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-
-/*
- * Stand-ins for the concurrency library's thread-pool configuration that the AppComponent builds:
- * the configuration parts are inert (their product is the part itself); bcd and bce give the two
- * executors the graph uses, the background one (dN/dO) and the lightweight one (ej).
- */
 
 /** A configuration part of the thread pools: inert, its product is itself. */
 abstract class ThreadPoolPart implements fll {

@@ -1,9 +1,8 @@
-package unnamed;
-
 /*
  * Stand-ins for BlockableFutures (the futures library's guard against blocking waits): the
  * start-up listener "Set BlockableFutures failure mode" (beg) and the mode the app gives (beh).
  */
+package unnamed;
 
 /** Sets the failure mode for a blocking wait, when one is given. */
 final class beg implements fll {

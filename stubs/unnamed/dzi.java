@@ -1,3 +1,8 @@
+/*
+ * Stand-ins for the log back-end configuration (Flogger's Android back-end config) and the
+ * initializer of the LOGGING phase (fdw collects the app's configs, fdy installs the one given).
+ * The installed config is kept in dzi.installed.
+ */
 package unnamed;
 
 import android.util.Log;
@@ -5,12 +10,6 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.Set;
 import java.util.logging.Level;
-
-/*
- * Stand-ins for the log back-end configuration (Flogger's Android back-end config) and the
- * initializer of the LOGGING phase (fdw collects the app's configs, fdy installs the one given).
- * The installed config is kept in dzi.installed.
- */
 
 /** A log back-end config: minimum android.util.Log priority, java.util.logging level, options. */
 final class dzi {
