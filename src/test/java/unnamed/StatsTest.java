@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 import android.util.StatsEvent;
 import com.google.android.apps.safetycore.example.SafetyCoreClient;
 import java.lang.reflect.Field;
@@ -24,8 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatsLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 7: the stats writers as AppComponent wires them (statsd atoms from SDK 30, the connector below). */
 @RunWith(RobolectricTestRunner.class)
@@ -108,9 +109,15 @@ public class StatsTest {
     }
 
     @Test
-    @Config(sdk = 29)
     public void belowSdk30TheSenderSendsScanStates() {
-        Object writer = ((StatsSinkFactory) component.ea).get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        Object writer;
+        try {
+            writer = ((StatsSinkFactory) component.ea).get();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         assertTrue(writer instanceof StatsEventSender);
         EventSender.reset();
         LayerKey key = new LayerKey(pkg, ROLE);
