@@ -1,18 +1,16 @@
-package unnamed;
-
-import android.util.Log;
-
-/**
+/*
  * Stand-in for Flogger's AbstractLogger: a named logger writing to android.util.Log (tag = the name after its last
  * dot). Every level method starts a new {@link Logger} statement. Aliases: {@link dvy}, {@link dwh},
  * {@link LoggerFactory}.
  */
+package unnamed;
+
+import android.util.Log;
+
 public class BaseLogger {
-    public final String name;
     private final String tag;
 
     protected BaseLogger(String name) {
-        this.name = name;
         this.tag = name.substring(name.lastIndexOf('.') + 1);
     }
 

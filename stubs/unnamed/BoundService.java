@@ -102,12 +102,8 @@ public abstract class BoundService extends Service {
             }
             IBinder callbacks = data.readStrongBinder();
             ahq request = ParcelHelper.readParcelable(data, ahq.CREATOR);
-            if (callbacks == null) {
-                throw new IllegalArgumentException("callbacks must not be null");
-            }
             anv broker = new anv(callbacks);
-            Integer served = config.serviceId.id;
-            if (request == null || served == null || request.serviceId != served) {
+            if (request == null || request.serviceId != config.serviceId.id) {
                 broker.a(8);
             } else {
                 config.handler.a(broker, request);

@@ -1,16 +1,16 @@
+// Stand-in for the parts of androidx.concurrent.futures (CallbackToFutureAdapter, its SafeFuture and
+// AbstractResolvableFuture) that the dead copies SettableFuture, Callback and CompleterDescription
+// name. Nothing uses them.
 package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
-// Stand-in for the parts of androidx.concurrent.futures (CallbackToFutureAdapter, its SafeFuture and
-// AbstractResolvableFuture) that the dead copies SettableFuture, Callback and CompleterDescription
-// name. Nothing uses them.
-
 /** AbstractResolvableFuture: set() succeeds once. */
 abstract class FutureBase {
     private boolean done;
 
+    /** What the future is waiting for (CompleterDescription tells it). */
     protected String describe() {
         return null;
     }
@@ -63,9 +63,5 @@ final class Completer {
 
 /** SafeFuture's weak reference to its completer. */
 final class CompleterRef {
-    final WeakReference reference;
-
-    CompleterRef(Object completer) {
-        this.reference = new WeakReference<>(completer);
-    }
+    WeakReference reference;
 }

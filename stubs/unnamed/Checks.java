@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for Guava's Preconditions under the readable name the app uses. */
 public final class Checks {
-    private Checks() {
-    }
 
     /** checkNotNull: the reference, or NullPointerException with the message. */
     public static Object checkNotNull(Object reference, String message) {

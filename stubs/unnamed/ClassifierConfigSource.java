@@ -1,8 +1,8 @@
+/* Stand-in for the readable side of the Phenotype flag fni: the classifier ids the service binding offers. */
 package unnamed;
 
 import java.util.List;
 
-/** Readable side of the flag fni: the classifier ids the service binding offers. */
 public interface ClassifierConfigSource {
 
     Ids get();

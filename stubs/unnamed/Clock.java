@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Guava's RateLimiter.SleepingStopwatch as ProtectionLoader uses it: now() is the time
+ * in microseconds since the clock was made (System.nanoTime based). The argument is ignored.
+ */
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/**
- * Stand-in for Guava's RateLimiter.SleepingStopwatch as ProtectionLoader uses it: now() is the time
- * in microseconds since the clock was made (System.nanoTime based). The argument is ignored.
- */
 public final class Clock {
     private final long startNanos;
 

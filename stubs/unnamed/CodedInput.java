@@ -14,35 +14,24 @@ public final class CodedInput {
     }
 
     /** The next field's tag, or 0 at the end. */
-    int readTag() throws fhd {
-        if (position == buffer.length) {
-            lastTag = 0;
-            return 0;
-        }
-        lastTag = (int) readVarint();
-        if ((lastTag >>> 3) == 0) {
-            throw new fhd("Protocol message contained an invalid tag (zero).");
-        }
+    int readTag() {
+        lastTag = position == buffer.length ? 0 : (int) readVarint();
         return lastTag;
     }
 
-    long readVarint() throws fhd {
+    long readVarint() {
         long result = 0;
-        for (int shift = 0; shift < 64; shift += 7) {
-            byte b = readByte();
+        for (int shift = 0; ; shift += 7) {
+            byte b = buffer[position++];
             result |= (long) (b & 0x7F) << shift;
             if ((b & 0x80) == 0) {
                 return result;
             }
         }
-        throw new fhd("CodedInputStream encountered a malformed varint.");
     }
 
-    ffn readBytes() throws fhd {
+    ffn readBytes() {
         int length = (int) readVarint();
-        if (length < 0 || length > buffer.length - position) {
-            throw new fhd("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
-        }
         byte[] bytes = new byte[length];
         System.arraycopy(buffer, position, bytes, 0, length);
         position += length;
@@ -56,37 +45,23 @@ public final class CodedInput {
                 readVarint();
                 break;
             case 1:
-                skip(8);
+                position += 8;
                 break;
             case 2:
                 readBytes();
                 break;
             case 5:
-                skip(4);
+                position += 4;
                 break;
             default:
-                throw new fhd("Protocol message tag had invalid wire type.");
+                throw new fhd("Cannot skip a field of wire type " + (tag & 7));
         }
     }
 
-    private void skip(int count) throws fhd {
-        if (count > buffer.length - position) {
-            throw new fhd("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
-        }
-        position += count;
-    }
-
-    private byte readByte() throws fhd {
-        if (position == buffer.length) {
-            throw new fhd("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
-        }
-        return buffer[position++];
-    }
-
-    /** checkLastTagWas. */
+    /** checkLastTagWas: the last tag read must be {@code tag} (0 after the whole input was read). */
     public void z(int tag) throws fhd {
         if (lastTag != tag) {
-            throw new fhd("Protocol message end-group tag did not match expected tag.");
+            throw new fhd("Last tag read was " + lastTag + ", not " + tag);
         }
     }
 }

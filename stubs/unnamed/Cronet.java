@@ -55,17 +55,9 @@ interface hgt {
     void a() throws JSONException;
 }
 
-/** Stand-in for Cronet's CronetVersion. */
+/** Stand-in for Cronet's CronetVersion (only recorded in hhk, which nothing reads). */
 final class hhm {
-    final String version;
-
     hhm(String version) {
-        this.version = version;
-    }
-
-    @Override
-    public String toString() {
-        return version;
     }
 }
 
@@ -88,7 +80,6 @@ class hhn {
 
 /** Stand-in for Cronet's CronetLoggerFactory. */
 final class hho {
-    private hho() {}
 
     static hhn a(Context context, int providerType) {
         return new hhn();
@@ -99,8 +90,6 @@ final class hho {
 final class hjf {
     static final Object a = new Object();
     static int b;
-
-    private hjf() {}
 }
 
 /** Stand-in for Cronet's ExperimentalCronetEngine.Builder around a configured builder. */

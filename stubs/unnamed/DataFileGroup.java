@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the download library's DataFileGroup: a group as the server describes it: its name,
+ * its owner package, the URLs of its files and its custom property (a protobuf Any; null if none).
+ */
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for the download library's DataFileGroup: a group as the server describes it: its name,
- * its owner package, the URLs of its files and its custom property (a protobuf Any; null if none).
- */
 public final class DataFileGroup {
     public final String groupName;
     public final String ownerPackage;
@@ -15,7 +15,7 @@ public final class DataFileGroup {
     public DataFileGroup(String groupName, String ownerPackage, List<String> urls, fez customProperty) {
         this.groupName = groupName;
         this.ownerPackage = ownerPackage;
-        this.urls = List.copyOf(urls);
+        this.urls = urls;
         this.customProperty = customProperty;
     }
 }

@@ -6,6 +6,4 @@ public final class Defaults {
 
     /** The frozen empty repeated field (protobuf's empty list), as StatsEventSender sets it on ScanRequest. */
     public static final fha EMPTY = fij.a;
-
-    private Defaults() {}
 }

@@ -6,6 +6,4 @@ package unnamed;
  */
 public final class DurationUtil {
     public static int value;
-
-    private DurationUtil() {}
 }

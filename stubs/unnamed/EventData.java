@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the download library's stored event data: a code (the group version), its items (EventItem, one
+ * per file), a timestamp (build id), a tag (variant) and the timing (TimingInfo, may be null).
+ */
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for the download library's stored event data: a code (the group version), its items (EventItem, one
- * per file), a timestamp (build id), a tag (variant) and the timing (TimingInfo, may be null).
- */
 public final class EventData {
     public final int code;
     public final List items;

@@ -1,8 +1,8 @@
+/* Stand-in for the download library's stored event description: file group name, owner, params, sampled. */
 package unnamed;
 
 import java.util.Collection;
 
-/** Stand-in for the download library's stored event description: file group name, owner, params, sampled. */
 public final class EventDef {
     public final String name;
     public final String category;

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stand-in for a file of a stored event's file group: its name and whether it is flagged (e.g. inline). */
 public final class EventItem {
-    public final String name;
     public final boolean flagged;
 
     public EventItem(String name, boolean flagged) {
-        this.name = name;
         this.flagged = flagged;
     }
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Clearcut log sink the download library's event logger (ServiceEventReporter) writes to:
+ * {@code config} is the Clearcut logger for the library's log source. There is no server: every logged record is
+ * kept, in order, in a process-wide list that tests read with {@link #records()} and clear with {@link #reset()}.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -5,11 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the Clearcut log sink the download library's event logger (ServiceEventReporter) writes to:
- * {@code config} is the Clearcut logger for the library's log source. There is no server: every logged record is
- * kept, in order, in a process-wide list that tests read with {@link #records()} and clear with {@link #reset()}.
- */
 public final class EventLogSink {
     /** The log source of the download library's records. */
     public static final String LOG_SOURCE = "MDD";
@@ -32,11 +32,6 @@ public final class EventLogSink {
             this.logSource = logSource;
             this.code = code;
             this.message = message;
-        }
-
-        @Override
-        public String toString() {
-            return "Record{" + logSource + ", code=" + code + ", " + message.getClass().getSimpleName() + "}";
         }
     }
 

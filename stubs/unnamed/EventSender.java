@@ -1,14 +1,14 @@
+/*
+ * Stand-in for the Play-services/Clearcut event builder that StatsEventSender sends a ScanState with, over a
+ * {@link ClientConnector}. There is no server: {@link #send()} keeps the sender (tag, message, connector) in a
+ * process-wide list that tests read with {@link #sent()} and clear with {@link #reset()}.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the Play-services/Clearcut event builder that StatsEventSender sends a ScanState with, over a
- * {@link ClientConnector}. There is no server: {@link #send()} keeps the sender (tag, message, connector) in a
- * process-wide list that tests read with {@link #sent()} and clear with {@link #reset()}.
- */
 public final class EventSender {
     private static final List<EventSender> SENT = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Readable side of the binding flag fns: whether ClassificationApiService hands out its binder. */
+/** Stand-in for the readable side of the Phenotype flag fns: whether ClassificationApiService hands out its binder. */
 public interface FeatureFlag {
     boolean isEnabled();
 }

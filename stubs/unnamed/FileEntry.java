@@ -10,8 +10,9 @@ public final class FileEntry {
         this.url = url;
     }
 
+    /** As ProtectionLoader logs it. */
     @Override
     public String toString() {
-        return "ClientFile{fileId=" + fileId + ", fileUri=" + url + "}";
+        return fileId + " (" + url + ")";
     }
 }

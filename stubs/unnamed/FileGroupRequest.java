@@ -21,9 +21,6 @@ public final class FileGroupRequest {
         }
 
         public FileGroupRequest build() {
-            if (groupName == null) {
-                throw new IllegalStateException("Missing required properties: groupName");
-            }
             return new FileGroupRequest(groupName);
         }
     }

@@ -1,14 +1,14 @@
-package unnamed;
-
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
-
-/**
+/*
  * Stand-in for a FlatBuffers table: one class reads every table the app builds or receives (the
  * request, its features and image, the protection entries, the response and its verdict). A table
  * sits at base in a little-endian buffer and starts with the distance back to its vtable; field n
  * is found through vtable entry vt = 4 + 2n, and a missing entry means the field is absent.
  */
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
 public class FlatBufferResult {
     public ByteBuffer buffer;
     public int base;
@@ -66,11 +66,6 @@ public class FlatBufferResult {
     public int intField(int vt, int defaultValue) {
         int o = offset(vt);
         return o != 0 ? buffer.getInt(base + o) : defaultValue;
-    }
-
-    public int vectorLength(int vt) {
-        int o = offset(vt);
-        return o != 0 ? buffer.getInt(indirect(base + o)) : 0;
     }
 
     /** Element i of a vector of tables. */

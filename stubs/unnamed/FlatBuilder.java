@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the FlatBuffers builder. It writes a little-endian buffer back to front: the bytes
+ * in use are [space, capacity), and an "offset" counts bytes from the end of the buffer, so it
+ * stays valid when the buffer grows. Tables get a vtable each; vectors and strings carry their
+ * length in front. The app also knows this class as BufferBuilder and fdp.
+ */
 package unnamed;
 
 import java.nio.Buffer;
@@ -5,12 +11,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Stand-in for the FlatBuffers builder. It writes a little-endian buffer back to front: the bytes
- * in use are [space, capacity), and an "offset" counts bytes from the end of the buffer, so it
- * stays valid when the buffer grows. Tables get a vtable each; vectors and strings carry their
- * length in front. The app also knows this class as BufferBuilder and fdp.
- */
 public class FlatBuilder {
     public ByteBuffer buffer;
     public int space;

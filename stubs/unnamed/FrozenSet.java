@@ -7,8 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FrozenSet {
-    private FrozenSet() {
-    }
 
     public static <E> Set<E> copyOf(Collection<? extends E> elements) {
         return Collections.unmodifiableSet(new LinkedHashSet<E>(elements));

@@ -1,22 +1,16 @@
+// Stand-in for Play services' certificate data (GoogleCertificates.CertData and its constants),
+// named by the dead tables BlobTables, CachedBlob and EmptyBlob. The certificate strings are not
+// in the files, so each constant is an empty blob. Nothing uses them.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-// Stand-in for Play services' certificate data (GoogleCertificates.CertData and its constants),
-// named by the dead tables BlobTables, CachedBlob and EmptyBlob. The certificate strings are not
-// in the files, so each constant is an empty blob. Nothing uses them.
-
 /** CertData: the bytes of one certificate. */
-class Blob {
-    private final byte[] bytes;
-
+abstract class Blob {
     Blob(byte[] bytes) {
-        this.bytes = bytes;
     }
 
-    byte[] getBytes() {
-        return bytes;
-    }
+    abstract byte[] getBytes();
 
     static byte[] bytesOf(String text) {
         return text.getBytes(StandardCharsets.ISO_8859_1);
@@ -31,6 +25,4 @@ final class BlobKind {
     static final CachedBlob extraLead = new EmptyBlob(new byte[0]);
     static final CachedBlob extraMiddle = new EmptyBlob(new byte[0]);
     static final CachedBlob extraTail = new EmptyBlob(new byte[0]);
-
-    private BlobKind() {}
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for a Flogger log statement (GoogleLogger.Api / LoggingApi, also reached as {@link dwf} and {@link dxk}).
+ * One statement at one android.util.Log priority; the log methods format "%s"-style arguments and write one line.
+ */
 package unnamed;
 
 import android.util.Log;
 
-/**
- * Stand-in for a Flogger log statement (GoogleLogger.Api / LoggingApi, also reached as {@link dwf} and {@link dxk}).
- * One statement at one android.util.Log priority; the log methods format "%s"-style arguments and write one line.
- */
 public class Logger implements dwf {
     private final String tag;
     private final int priority;
@@ -104,15 +104,9 @@ public class Logger implements dwf {
 
     /**
      * Replaces each %-placeholder (%s, %d, ...) with the next argument; a placeholder without an argument stays as
-     * it is and arguments left over are appended in brackets. Never throws.
+     * it is and arguments left over are appended in brackets.
      */
     static String format(String format, Object... args) {
-        if (format == null) {
-            format = "null";
-        }
-        if (args == null) {
-            args = new Object[] {null};
-        }
         StringBuilder out = new StringBuilder();
         int next = 0;
         for (int i = 0; i < format.length(); i++) {

@@ -46,25 +46,9 @@ final class MddFlags {
     final long periodicTaskPeriodMillis = TimeUnit.HOURS.toMillis(6);
 }
 
-/** An input of the library that the stand-in has no use for (kept so the graph stays as built). */
-final class MddPart {
-    final String name;
-
-    MddPart(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
-}
-
 /** Factory of the library's settings. */
 final class chd implements fll {
     static final chd a = new chd();
-
-    private chd() {}
 
     @Override
     public Object a() {
@@ -82,43 +66,43 @@ final class chc implements fll {
     }
 }
 
-/** Factory of the download-conditions checker (the stand-in does not check conditions). */
+/** Factory of the download-conditions checker (inert: the stand-in does not check conditions). */
 final class chf implements fll {
     chf(flr context) {}
 
     @Override
     public Object a() {
-        return new MddPart("download conditions checker");
+        return this;
     }
 }
 
-/** Factory of the storage's network-usage monitor (kept by the storage, not used). */
+/** Factory of the storage's network-usage monitor (inert). */
 final class chh implements fll {
     chh(flr context) {}
 
     @Override
     public Object a() {
-        return new MddPart("network usage monitor");
+        return this;
     }
 }
 
-/** Factory of the storage's download-progress monitor (kept by the storage, not used). */
+/** Factory of the storage's download-progress monitor (inert). */
 final class chg implements fll {
     chg(flr clock, flr executor) {}
 
     @Override
     public Object a() {
-        return new MddPart("download progress monitor");
+        return this;
     }
 }
 
-/** Factory of the account source for downloads (the stand-in downloads without accounts). */
+/** Factory of the account source for downloads (inert: the stand-in downloads without accounts). */
 final class chi implements fll {
     chi(flr context, flr flags) {}
 
     @Override
     public Object a() {
-        return new MddPart("account source");
+        return this;
     }
 }
 
@@ -126,7 +110,7 @@ final class chi implements fll {
 final class dmz implements fll {
     @Override
     public Object a() {
-        return new MddPart("unused");
+        return this;
     }
 }
 
@@ -168,11 +152,9 @@ final class chy implements fll {
 
 /** Factory of the library (the app's ProtectionService, bjo). */
 final class chj implements fll {
-    private final flr context;
     private final flr executor;
     private final flr populators;
     private final flr logging;
-    private final flr storage;
     private final flr downloader;
     private final flr scheduler;
     private final flr flags;
@@ -180,11 +162,9 @@ final class chj implements fll {
     chj(flr context, flr executor, flr populators, flr logging, flr storage, flr networkMonitor, flr progressMonitor,
             flr downloader, flr absent1, flr scheduler, flr conditions, flr accounts, flr dataStores, flr absent2,
             flr absent3, flr flags, flr absent4, flr absent5, flr absent6) {
-        this.context = context;
         this.executor = executor;
         this.populators = populators;
         this.logging = logging;
-        this.storage = storage;
         this.downloader = downloader;
         this.scheduler = scheduler;
         this.flags = flags;
@@ -319,9 +299,6 @@ final class MobileDataDownload implements bjo {
     private FetchResponse download(String groupName) throws IOException {
         synchronized (downloadLock) {
             DataFileGroup group = store.registered(groupName);
-            if (group == null) {
-                throw new IllegalStateException("The file group " + groupName + " was not added by a populator");
-            }
             try {
                 MddStore.Downloaded previous = store.downloaded(groupName);
                 MddStore.Downloaded downloaded = fetch(group);
@@ -351,9 +328,6 @@ final class MobileDataDownload implements bjo {
         long size = 0;
         for (String url : group.urls) {
             String name = Uri.parse(url).getLastPathSegment();
-            if (name == null || name.isEmpty() || names.contains(name)) {
-                throw new IOException("Cannot name the file of " + url + " in group " + group.groupName);
-            }
             File file = new File(staging, name);
             downloader.download(url, Uri.fromFile(file));
             names.add(name);
@@ -434,7 +408,7 @@ final class MddStore implements DataStore, ClientConfig {
             for (String file : files) {
                 entries.add(new FileEntry(file, Uri.fromFile(new File(store.groupDir(name), file)).toString()));
             }
-            return new FetchResponse(name, owner, entries, customProperty, buildId);
+            return new FetchResponse(entries, customProperty, buildId);
         }
     }
 
@@ -612,7 +586,6 @@ final class MddStore implements DataStore, ClientConfig {
 
 /** The library's logging through the app's MddEventLogger. */
 final class MddLogging {
-    private static final String TAG = "MobileDataDownload";
     /** SimpleEvent kinds of a download outcome. */
     static final int DOWNLOADED = 2;
     static final int FAILED = 3;
@@ -629,42 +602,34 @@ final class MddLogging {
 
     /** A sampled event per download outcome. */
     void downloadOutcome(DataFileGroup group, long buildId, boolean downloaded) {
-        try {
-            logger.logEventSimple(groupInfo(group, buildId), downloaded ? DOWNLOADED : FAILED);
-        } catch (RuntimeException e) {
-            Log.w(TAG, "Logging the download of " + group.groupName + " failed", e);
-        }
+        logger.logEventSimple(groupInfo(group, buildId), downloaded ? DOWNLOADED : FAILED);
     }
 
     /** Adds a download's storage usage to the snapshot and logs the usage summary. */
     void usage(DataFileGroup group, long buildId, long downloadedBytes, long heldBytes) {
-        try {
-            fgk key = GroupKey.DEFAULT_INSTANCE.o();
-            if (!key.b.A()) key.m();
-            ((GroupKey) key.b).bitField0 |= 1;
-            ((GroupKey) key.b).owner = group.ownerPackage;
-            ((GroupKey) key.b).bitField0 |= 2;
-            ((GroupKey) key.b).name = group.groupName;
-            fgk entry = GroupUsage.DEFAULT_INSTANCE.o();
-            if (!entry.b.A()) entry.m();
-            GroupUsage usage = (GroupUsage) entry.b;
-            usage.bitField0 |= 1;
-            usage.key = (GroupKey) key.j();
-            usage.bitField0 |= 2;
-            usage.version = 0;
-            usage.bitField0 |= 4;
-            usage.buildId = buildId;
-            usage.bitField0 |= 8;
-            usage.variant = "";
-            usage.bitField0 |= 0x10;
-            usage.totalSize = downloadedBytes;
-            usage.bitField0 |= 0x20;
-            usage.heldSize = heldBytes;
-            List entries = store.usage((GroupUsage) entry.j());
-            logger.fetchConfig(new SummaryTransform(egl.g(entries)));
-        } catch (RuntimeException e) {
-            Log.w(TAG, "Logging the storage usage of " + group.groupName + " failed", e);
-        }
+        fgk key = GroupKey.DEFAULT_INSTANCE.o();
+        if (!key.b.A()) key.m();
+        ((GroupKey) key.b).bitField0 |= 1;
+        ((GroupKey) key.b).owner = group.ownerPackage;
+        ((GroupKey) key.b).bitField0 |= 2;
+        ((GroupKey) key.b).name = group.groupName;
+        fgk entry = GroupUsage.DEFAULT_INSTANCE.o();
+        if (!entry.b.A()) entry.m();
+        GroupUsage usage = (GroupUsage) entry.b;
+        usage.bitField0 |= 1;
+        usage.key = (GroupKey) key.j();
+        usage.bitField0 |= 2;
+        usage.version = 0;
+        usage.bitField0 |= 4;
+        usage.buildId = buildId;
+        usage.bitField0 |= 8;
+        usage.variant = "";
+        usage.bitField0 |= 0x10;
+        usage.totalSize = downloadedBytes;
+        usage.bitField0 |= 0x20;
+        usage.heldSize = heldBytes;
+        List entries = store.usage((GroupUsage) entry.j());
+        logger.fetchConfig(new SummaryTransform(egl.g(entries)));
     }
 
     /** Logs the stored events (one per group) as a batch. */

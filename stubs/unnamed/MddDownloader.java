@@ -42,9 +42,6 @@ final class bmp implements fll {
             if (downloader == null && ("http".equals(scheme) || "file".equals(scheme))) {
                 downloader = byScheme.get("https");
             }
-            if (downloader == null) {
-                throw new IOException("No downloader for the scheme of " + url);
-            }
             ((FileDownloader) downloader).download(url, target);
         };
     }
@@ -111,9 +108,6 @@ final class UrlDownloader implements FileDownloader {
 
     @Override
     public void download(String url, Uri target) throws IOException {
-        if (!engine.g()) {
-            throw new IOException("No network engine to download " + url);
-        }
         CronetEngine cronet = (CronetEngine) ((LazyValue) engine.c()).get();
         URLConnection connection = cronet.openConnection(new URL(url));
         if (connection instanceof HttpURLConnection) {
@@ -138,8 +132,6 @@ final class UrlDownloader implements FileDownloader {
 /** Factory of the downloader's traffic tag (none). */
 final class bni implements fll {
     static final bni a = new bni();
-
-    private bni() {}
 
     @Override
     public Object a() {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for protobuf-lite's GeneratedMessageLite: the one message runtime. No schema and no wire format: a
+ * message is its subclass's public instance fields, copied, compared and hashed by reflection. Default instances
+ * are registered (and so immutable); instances made through dispatch(4) are mutable until built.
+ * Other names for it: {@link fgp}, {@link ProtoMessage}.
+ */
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -6,14 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * Stand-in for protobuf-lite's GeneratedMessageLite: the one message runtime. No schema and no wire format: a
- * message is its subclass's public instance fields, copied, compared and hashed by reflection. Default instances
- * are registered (and so immutable); instances made through dispatch(4) are mutable until built.
- * Other names for it: {@link fgp}, {@link ProtoMessage}.
- */
 public abstract class Message {
-    /** Cache for hashCode of an immutable message (0 = not computed). */
+    /** Where the app caches a message's hash (0 = not computed). */
     public int memoizedHashCode;
     private boolean mutable = true;
 
@@ -76,13 +76,7 @@ public abstract class Message {
 
     @Override
     public int hashCode() {
-        if (mutable) {
-            return computeHashCode();
-        }
-        if (memoizedHashCode == 0) {
-            memoizedHashCode = computeHashCode();
-        }
-        return memoizedHashCode;
+        return computeHashCode();
     }
 
     @Override

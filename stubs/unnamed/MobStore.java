@@ -10,21 +10,15 @@ import android.net.Uri;
 import java.io.File;
 import java.util.Collection;
 
-/** The Context a backend works for. */
+/** The Context a backend works for (the file backend needs none). */
 final class ContextSource {
-    final Context context;
-
     ContextSource(Context context) {
-        this.context = context;
     }
 }
 
 /** Stand-in for MobStore's Java file backend: the "file" scheme, a URI's path is the file. */
 final class SourceWrapper {
-    final ContextSource source;
-
     SourceWrapper(ContextSource source) {
-        this.source = source;
     }
 
     String scheme() {
@@ -40,12 +34,7 @@ final class SourceWrapper {
 final class ResourceResolver {
     static final String DEFAULT_VALUE = "";
 
-    final Context context;
-    final String value;
-
     ResourceResolver(Context context, String value) {
-        this.context = context;
-        this.value = value;
     }
 }
 
@@ -66,8 +55,6 @@ final class diz implements fll {
 /** Factory of the storage's compression transform (kept by the storage, not applied). */
 final class dja implements fll {
     static final dja a = new dja();
-
-    private dja() {}
 
     @Override
     public Object a() {

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class NullSafeEquality {
-    private NullSafeEquality() {
-    }
 
     public static boolean equal(Object a, Object b) {
         return a == b || (a != null && a.equals(b));

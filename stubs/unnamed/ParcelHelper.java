@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelHelper {
-    private ParcelHelper() {
-    }
 
     public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         if (parcel.readInt() == 0) {
@@ -29,7 +27,7 @@ public final class ParcelHelper {
     public static void checkNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+            throw new BadParcelableException(left + " bytes of the transaction were not read");
         }
     }
 }

@@ -6,29 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelReader {
-    private ParcelReader() {
-    }
-
-    /** A malformed SafeParcel. */
-    public static final class ParseException extends RuntimeException {
-        public ParseException(String message, Parcel parcel) {
-            super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
-        }
-    }
-
     /** Reads the object header and returns the position where the object ends. */
     public static int readHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (getFieldId(header) != ParcelWriter.OBJECT_HEADER) {
-            throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new ParseException("Size read is invalid start=" + start + " end=" + end, parcel);
-        }
-        return end;
+        int size = readSize(parcel, parcel.readInt());
+        return parcel.dataPosition() + size;
     }
 
     public static int getFieldId(int header) {
@@ -48,20 +29,13 @@ public final class ParcelReader {
     }
 
     public static int readInt(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        readSize(parcel, header);
         return parcel.readInt();
     }
 
     /** A field of size 0 reads as null. */
     public static Integer readInteger(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        if (size != 4) {
-            throw new ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
-        return parcel.readInt();
+        return readSize(parcel, header) == 0 ? null : parcel.readInt();
     }
 
     public static String createString(Parcel parcel, int header) {
@@ -86,16 +60,8 @@ public final class ParcelReader {
         return value;
     }
 
+    /** Moves to the end of the object, past any part of it left unread. */
     public static void finishReading(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new ParseException("Overread allowed size end=" + end, parcel);
-        }
-    }
-
-    private static void checkSize(Parcel parcel, int header, int expected) {
-        int size = readSize(parcel, header);
-        if (size != expected) {
-            throw new ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
+        parcel.setDataPosition(end);
     }
 }

@@ -8,9 +8,6 @@ import android.os.Parcelable;
 public final class ParcelWriter {
     static final int OBJECT_HEADER = 0x4F45;
 
-    private ParcelWriter() {
-    }
-
     public static int beginObject(Parcel parcel) {
         return beginVariable(parcel, OBJECT_HEADER);
     }

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for protobuf's ByteString: an immutable byte string compared by content. Also {@link ffn}.
+ */
 package unnamed;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for protobuf's ByteString: an immutable byte string compared by content. Also {@link ffn}.
- */
 public class Payload {
     public static final Payload EMPTY = new Payload(new byte[0]);
     public static final Payload DEFAULT_INSTANCE = EMPTY;
@@ -19,20 +19,11 @@ public class Payload {
         return new ffn(bytes.clone());
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
     public byte[] toByteArray() {
         return bytes.clone();
     }
 
     public byte[] toBytes() {
-        return toByteArray();
-    }
-
-    /** toByteArray. */
-    public byte[] w() {
         return toByteArray();
     }
 
@@ -49,10 +40,5 @@ public class Payload {
     @Override
     public int hashCode() {
         return Arrays.hashCode(bytes);
-    }
-
-    @Override
-    public String toString() {
-        return "Payload[size=" + bytes.length + "]";
     }
 }

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the Persephone file-group populator of one client ("package:role"): populate()
+ * reads the client's group (named by the part of clientName before ':') from the server and adds
+ * it to the download library. It runs on its dispatcher, asks its enabled switch (off: nothing is
+ * added) and the device params first, and reports each refresh to the app's EventReporter (through
+ * the server client, which aus handed it; the reporter given here is the same one).
+ */
 package unnamed;
 
 import android.util.Log;
@@ -11,13 +18,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * Stand-in for the Persephone file-group populator of one client ("package:role"): populate()
- * reads the client's group (named by the part of clientName before ':') from the server and adds
- * it to the download library. It runs on its dispatcher, asks its enabled switch (off: nothing is
- * added) and the device params first, and reports each refresh to the app's EventReporter (through
- * the server client, which aus handed it; the reporter given here is the same one).
- */
 public final class PersephoneFileGroupPopulator {
     private static final String TAG = "PersephoneFileGroupPopulator";
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Readable side of the flag fnu: the primary sensitivity (a proto number) of the configured classifier. */
+/** Stand-in for the readable side of the Phenotype flag fnu: the primary sensitivity (a proto number) of the configured classifier. */
 public interface PrimarySensitivityProvider {
     long longValue();
 }

@@ -10,7 +10,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -29,7 +28,7 @@ abstract class PrimesPart implements fll {
         for (int i = 0; i < inputs.length; i++) {
             products[i] = product(inputs[i]);
         }
-        return new PrimesProduct(getClass().getSimpleName(), products);
+        return products;
     }
 
     /**
@@ -56,22 +55,6 @@ abstract class PrimesPart implements fll {
     }
 }
 
-/** What a Primes part gives: its name and its inputs' products. */
-final class PrimesProduct {
-    final String name;
-    final Object[] inputs;
-
-    PrimesProduct(String name, Object[] inputs) {
-        this.name = name;
-        this.inputs = inputs;
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(inputs);
-    }
-}
-
 /**
  * The set of one metric service, as the app's set of metric services collects it: empty when the
  * service's config (the first input, when there are several) is absent or turned off.
@@ -93,119 +76,68 @@ abstract class MetricServiceSet extends PrimesPart {
     }
 }
 
-/** A Primes *Configurations message: whether the metric is on, and its mode. */
-abstract class PrimesConfig {
+/**
+ * A Primes *Configurations message (cpj, crz, cwb, cxf, cvb, cwy): whether the metric is on. The
+ * mode the app sets on cvb and cwy is not used by the stand-in.
+ */
+final class PrimesConfig {
     final boolean enabled;
-    final int mode;
 
-    PrimesConfig(boolean enabled, int mode) {
+    PrimesConfig(boolean enabled) {
         this.enabled = enabled;
-        this.mode = mode;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{enabled=" + enabled + ", mode=" + mode + "}";
     }
 }
 
-final class cpj extends PrimesConfig {
-    cpj(boolean enabled) {
-        super(enabled, 0);
+/** The builder of a Primes config that is on or off (cpi, cry, cwa, cxe). */
+class EnabledConfigBuilder {
+    private boolean enabled;
+
+    void b(boolean enabled) {
+        this.enabled = enabled;
     }
 
+    Object a() {
+        return new PrimesConfig(enabled);
+    }
+}
+
+final class cpj {
     static cpi d() {
         return new cpi();
     }
 }
 
-final class cpi {
-    private boolean enabled;
-
-    cpi b(boolean enabled) {
-        this.enabled = enabled;
-        return this;
-    }
-
-    Object a() {
-        return new cpj(enabled);
-    }
+final class cpi extends EnabledConfigBuilder {
 }
 
-final class crz extends PrimesConfig {
-    crz(boolean enabled) {
-        super(enabled, 0);
-    }
-
+final class crz {
     static cry d() {
         return new cry();
     }
 }
 
-final class cry {
-    private boolean enabled;
-
-    cry b(boolean enabled) {
-        this.enabled = enabled;
-        return this;
-    }
-
-    Object a() {
-        return new crz(enabled);
-    }
+final class cry extends EnabledConfigBuilder {
 }
 
-final class cwb extends PrimesConfig {
-    cwb(boolean enabled) {
-        super(enabled, 0);
-    }
-
+final class cwb {
     static cwa d() {
         return new cwa();
     }
 }
 
-final class cwa {
-    private boolean enabled;
-
-    cwa b(boolean enabled) {
-        this.enabled = enabled;
-        return this;
-    }
-
-    Object a() {
-        return new cwb(enabled);
-    }
+final class cwa extends EnabledConfigBuilder {
 }
 
-final class cxf extends PrimesConfig {
-    cxf(boolean enabled) {
-        super(enabled, 0);
-    }
-
+final class cxf {
     static cxe d() {
         return new cxe();
     }
 }
 
-final class cxe {
-    private boolean enabled;
-
-    cxe b(boolean enabled) {
-        this.enabled = enabled;
-        return this;
-    }
-
-    Object a() {
-        return new cxf(enabled);
-    }
+final class cxe extends EnabledConfigBuilder {
 }
 
-final class cvb extends PrimesConfig {
-    cvb(int mode) {
-        super(true, mode);
-    }
-
+final class cvb {
     static cva d() {
         return new cva();
     }
@@ -215,15 +147,11 @@ final class cva {
     int e;
 
     Object a() {
-        return new cvb(e);
+        return new PrimesConfig(true);
     }
 }
 
-final class cwy extends PrimesConfig {
-    cwy(int mode) {
-        super(true, mode);
-    }
-
+final class cwy {
     static cwx d() {
         return new cwx();
     }
@@ -233,7 +161,7 @@ final class cwx {
     int c;
 
     Object a() {
-        return new cwy(c);
+        return new PrimesConfig(true);
     }
 }
 

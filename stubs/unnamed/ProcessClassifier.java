@@ -10,7 +10,4 @@ public final class ProcessClassifier {
 
     /** The process name from its first ':' on ("" for the main process). */
     public static String processSuffix;
-
-    private ProcessClassifier() {
-    }
 }

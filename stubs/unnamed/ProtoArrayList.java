@@ -1,13 +1,13 @@
+/*
+ * Stand-in for protobuf-lite's ProtobufArrayList: an ArrayList with a frozen mark (the app copies a frozen list
+ * before changing it). {@code EMPTY} is the shared frozen empty list. Also {@link fij}.
+ */
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-/**
- * Stand-in for protobuf-lite's ProtobufArrayList: an ArrayList that throws UnsupportedOperationException on change
- * once frozen. {@code EMPTY} is the shared frozen empty list. Also {@link fij}.
- */
 public class ProtoArrayList<E> extends AbstractList<E> implements ProtoList<E>, RandomAccess {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0), false);
 
@@ -31,15 +31,13 @@ public class ProtoArrayList<E> extends AbstractList<E> implements ProtoList<E>, 
 
     @Override
     public ProtoArrayList<E> mutableCopyWithCapacity(int capacity) {
-        ArrayList<E> copy = new ArrayList<>(Math.max(capacity, items.size()));
-        copy.addAll(items);
-        return new ProtoArrayList<>(copy, true);
+        return new ProtoArrayList<>(copyItems(capacity), true);
     }
 
-    private void ensureModifiable() {
-        if (!modifiable) {
-            throw new UnsupportedOperationException();
-        }
+    ArrayList<E> copyItems(int capacity) {
+        ArrayList<E> copy = new ArrayList<>(Math.max(capacity, items.size()));
+        copy.addAll(items);
+        return copy;
     }
 
     @Override
@@ -54,20 +52,17 @@ public class ProtoArrayList<E> extends AbstractList<E> implements ProtoList<E>, 
 
     @Override
     public E set(int index, E element) {
-        ensureModifiable();
         return items.set(index, element);
     }
 
     @Override
     public void add(int index, E element) {
-        ensureModifiable();
         items.add(index, element);
         modCount++;
     }
 
     @Override
     public E remove(int index) {
-        ensureModifiable();
         modCount++;
         return items.remove(index);
     }

@@ -7,31 +7,22 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the data-store factory: the executor and storage its stores use. */
+/** Stand-in for the data-store factory: the storage its stores use. */
 final class ExecutorRegistry {
-    final Executor executor;
     final FileResolver storage;
-    final DefaultPolicy policy;
-    final Map variants;
 
     ExecutorRegistry(Executor executor, FileResolver storage, DefaultPolicy policy, Map variants) {
-        this.executor = executor;
         this.storage = storage;
-        this.policy = policy;
-        this.variants = variants;
     }
 }
 
 /** The default store policy (single process). */
 final class DefaultPolicy {
     static final DefaultPolicy INSTANCE = new DefaultPolicy();
-
-    private DefaultPolicy() {}
 }
 
 /** Registers the default variant in a factory's variant map. */
 final class Registrar {
-    private Registrar() {}
 
     static void register(Defaults defaults, Map variants) {
         variants.put("default", defaults);

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for protobuf-lite's Internal.ProtobufList: a list that can be frozen. Also {@link fha}; the one
+ * implementation is {@link ProtoArrayList}.
+ */
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for protobuf-lite's Internal.ProtobufList: a list that can be frozen. Also {@link fha}; the one
- * implementation is {@link ProtoArrayList}.
- */
 public interface ProtoList<E> extends List<E> {
     boolean isModifiable();
 

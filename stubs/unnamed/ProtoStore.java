@@ -1,17 +1,13 @@
+/*
+ * Stand-in for the download library's ProtoDataStore: a store of one value (here the UsageSnapshot of a
+ * StatsStore), kept in memory. {@code b} (updateData) replaces it by a function of it.
+ */
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the download library's ProtoDataStore: a store of one value (here the UsageSnapshot of a
- * StatsStore), kept in memory. {@code b} (updateData) replaces it by a function of it.
- */
 public final class ProtoStore {
     private Object value;
-
-    public ProtoStore(Object initial) {
-        this.value = initial;
-    }
 
     /** data(): the current value. */
     public synchronized egt a() {

@@ -1,9 +1,8 @@
+// Stand-in for the parts of androidx.arch.core.internal.SafeIterableMap that the dead copies u and
+// v (its iterators) and AbstractFutureBase (LiveData's observer map) name. Nothing uses them.
 package unnamed;
 
 import java.util.Map;
-
-// Stand-in for the parts of androidx.arch.core.internal.SafeIterableMap that the dead copies u and
-// v (its iterators) and AbstractFutureBase (LiveData's observer map) name. Nothing uses them.
 
 /** SafeIterableMap itself: {@code b} is the first entry. */
 final class x {

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for Guava's LongMath.checkedMultiply. */
 public final class SafeMath {
-    private SafeMath() {}
 
     public static long multiplyExact(long a, long b) {
         return Math.multiplyExact(a, b);

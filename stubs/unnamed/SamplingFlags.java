@@ -1,13 +1,13 @@
-package unnamed;
-
-import android.content.Context;
-
-/**
+/*
  * Stand-in for the download library's logging flags: the sample interval of each kind of event (0 = never logged,
  * negative = a warning and never logged, n = about one in n events) and the cohort sampling switch. Read through the
  * flag store stand-in {@link fnh} on every call, so the app's "phenotype_flags" SharedPreferences may override them
  * (keys below); every interval defaults to 1 (each event is logged to the local sink), cohort sampling to off.
  */
+package unnamed;
+
+import android.content.Context;
+
 public final class SamplingFlags implements Config {
     public static final String DEFAULT_SAMPLE_INTERVAL = "mdd_default_sample_interval";
     public static final String TRACE_SAMPLE_INTERVAL = "mdd_trace_sample_interval";

@@ -13,9 +13,6 @@ public final class ServiceOptionsHolder {
         }
     }
 
-    private ServiceOptionsHolder() {
-    }
-
     public Options defaults() {
         return new Options(4);
     }

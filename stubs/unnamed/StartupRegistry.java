@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -37,8 +36,8 @@ public class StartupRegistry {
 }
 
 /**
- * The registry's factory: the phase map's initializers (a mutable copy, the application clears
- * it) and the main-thread option, on by default (the option given here is absent).
+ * The registry's factory: the phase map's initializers and the main-thread option, on by
+ * default (the option given here is absent).
  */
 final class dgo implements fll {
     private final flr mainThreadOption;
@@ -53,33 +52,22 @@ final class dgo implements fll {
     public StartupRegistry a() {
         dqc option = (dqc) mainThreadOption.a();
         boolean requireMainThread = !option.g() || Boolean.TRUE.equals(option.c());
-        return new StartupRegistry(requireMainThread, new LinkedHashMap(phases.a()));
+        return new StartupRegistry(requireMainThread, phases.a());
     }
 }
 
 /** Gives the runner of the named start-up listeners. */
 final class dgk implements fll {
-    private final flr context;
-    private final flr extra;
-
     dgk(flr context, flr extra) {
-        this.context = context;
-        this.extra = extra;
     }
 
     @Override
     public Runner a() {
-        return new Runner((Context) context.a());
+        return new Runner();
     }
 
     /** Runs one named listener and logs it. */
     static final class Runner {
-        final Context context;
-
-        Runner(Context context) {
-            this.context = context;
-        }
-
         void run(Object name, Runnable listener) {
             Log.i(StartupRegistry.TAG, "listener " + name);
             listener.run();
@@ -123,16 +111,10 @@ final class dha implements fll {
 final class dgs implements fll {
     private final flr context;
     private final flr callbacks;
-    private final flr option;
-    private final flr runner;
-    private final flr option2;
 
     dgs(flr context, flr callbacks, flr option, flr runner, flr option2) {
         this.context = context;
         this.callbacks = callbacks;
-        this.option = option;
-        this.runner = runner;
-        this.option2 = option2;
     }
 
     @Override

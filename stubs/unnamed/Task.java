@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the Play-services handler a client connection runs its callbacks on: an id and run().
+ * Stand-in for the Play-services handler a client connection runs its callbacks on: run() (its id is not kept).
  */
 public abstract class Task implements Runnable {
-    public final int id;
-
     public Task(int id) {
-        this.id = id;
     }
 
     @Override

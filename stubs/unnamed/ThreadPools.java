@@ -13,10 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** A configuration part of the thread pools: inert, its product is itself. */
 abstract class ThreadPoolPart implements fll {
-    final flr[] inputs;
-
     ThreadPoolPart(flr... inputs) {
-        this.inputs = inputs;
     }
 
     @Override

@@ -5,8 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class ToStringParts {
-    private ToStringParts() {
-    }
 
     public static void add(String name, Object value, List parts) {
         parts.add(name + "=" + String.valueOf(value));

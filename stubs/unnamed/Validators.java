@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stand-in for Dagger's Preconditions.checkNotNull. */
+/** Stand-in for Dagger's Preconditions.checkNotNull under its readable name; see {@link flq#d}. */
 public final class Validators {
-    private Validators() {}
-
     public static Object requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return flq.d(value);
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.util.Log;
 
 public final class anv {
     public static final dwh a = dwh.c("anv");
@@ -17,11 +16,7 @@ public final class anv {
 
     /** Answers the request with a failure code and no binder. */
     public final void a(int statusCode) {
-        try {
-            b.a(statusCode, null, null);
-        } catch (Exception e) {
-            Log.w("anv", "client died while answering the broker request", e);
-        }
+        b.a(statusCode, null, null);
     }
 
     /**

@@ -12,11 +12,9 @@ import java.util.concurrent.Executor;
 public final class aob {
     private static final String TAG = "aob";
     private final Executor executor;
-    final Object state;
 
     public aob(Executor executor, Object state) {
         this.executor = executor;
-        this.state = state;
     }
 
     public final void a(anu task) {
@@ -32,15 +30,8 @@ public final class aob {
             failure = new Status(e.code, e.getMessage());
         } catch (Exception e) {
             Log.w(TAG, "operation " + task.name + " failed", e);
-            if (e instanceof InterruptedException) {
-                Thread.currentThread().interrupt();
-            }
             failure = new Status(8);
         }
-        try {
-            task.a(failure);
-        } catch (Exception e) {
-            Log.w(TAG, "could not report the failure of " + task.name, e);
-        }
+        task.a(failure);
     }
 }

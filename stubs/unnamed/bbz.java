@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 /**
  * Stand-in for the clock the component hands out (field U): the uncaught-exception phase,
  * CoreModule, the download library and the loaders get it. a is its provider.
@@ -12,10 +10,5 @@ public final class bbz {
     /** Wall-clock time in milliseconds. */
     public long a() {
         return System.currentTimeMillis();
-    }
-
-    /** Milliseconds since boot. */
-    public long b() {
-        return SystemClock.elapsedRealtime();
     }
 }

@@ -4,11 +4,8 @@
  */
 package unnamed;
 
-/** Sets the failure mode for a blocking wait, when one is given. */
+/** Asks the failure mode for a blocking wait; nothing blocks here, so it is not applied. */
 final class beg implements fll {
-    /** The failure mode in force ("LOG" unless set). */
-    static volatile Object failureMode = "LOG";
-
     private final flr mode;
 
     beg(flr mode) {
@@ -17,12 +14,7 @@ final class beg implements fll {
 
     @Override
     public Runnable a() {
-        return () -> {
-            dqc given = (dqc) mode.a();
-            if (given.g()) {
-                failureMode = given.c();
-            }
-        };
+        return mode::a;
     }
 }
 

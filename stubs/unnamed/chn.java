@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Guava's FluentFuture: c() = from, e() = transform, g() = transformAsync.
+ */
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for Guava's FluentFuture: c() = from, e() = transform, g() = transformAsync.
- */
 public class chn<V> extends egt<V> {
 
     public static <V> chn<V> c(egt<V> future) {

@@ -1,29 +1,15 @@
+/*
+ * Stand-in for Guava's Futures helpers transform (d), transformAsync (e) and addCallback (f).
+ * A failed input fails the result with the same cause; the function then is not called.
+ */
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for Guava's Futures helpers transform (d), transformAsync (e) and addCallback (f).
- * A failed input fails the result with the same cause; the function then is not called.
- */
 public final class doy {
 
-    private doy() {}
-
     public static egt d(egt input, dpv function, Executor executor) {
-        egt result = new egt();
-        input.whenCompleteAsync((value, failure) -> {
-            if (failure != null) {
-                result.completeExceptionally(egt.unwrap((Throwable) failure));
-                return;
-            }
-            try {
-                result.complete(function.a(value));
-            } catch (Throwable t) {
-                result.completeExceptionally(t);
-            }
-        }, executor);
-        return result;
+        return e(input, value -> egl.g(function.a(value)), executor);
     }
 
     public static egt e(egt input, efd function, Executor executor) {
@@ -34,11 +20,7 @@ public final class doy {
                 return;
             }
             try {
-                egt next = function.a(value);
-                if (next == null) {
-                    throw new NullPointerException("AsyncFunction.apply returned null instead of a Future");
-                }
-                egt.forward(next, result);
+                egt.forward(function.a(value), result);
             } catch (Throwable t) {
                 result.completeExceptionally(t);
             }

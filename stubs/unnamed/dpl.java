@@ -5,8 +5,6 @@ public final class dpl extends dqc<Object> {
 
     public static final dpl a = new dpl();
 
-    private dpl() {}
-
     @Override
     public boolean g() {
         return false;
@@ -14,11 +12,6 @@ public final class dpl extends dqc<Object> {
 
     @Override
     public Object c() {
-        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
-    }
-
-    @Override
-    public String toString() {
-        return "Optional.absent()";
+        throw new IllegalStateException("absent");
     }
 }

@@ -1,8 +1,8 @@
+/* Stand-in for Guava's base.Stopwatch: b() = createStarted(ticker), a() = elapsed(unit). */
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for Guava's base.Stopwatch: b() = createStarted(ticker), a() = elapsed(unit). */
 public final class dqv {
 
     private final drf ticker;

@@ -1,10 +1,10 @@
+/* Stand-in for Guava's ImmutableList: o() = copyOf (null elements rejected). */
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for Guava's ImmutableList: o() = copyOf (null elements rejected). */
 public final class dtl<E> extends AbstractList<E> {
 
     private final List<E> elements;

@@ -65,7 +65,7 @@ final class fdw implements fll {
     }
 }
 
-/** The LOGGING phase: installs the app's log config (at most one), else the given default. */
+/** The LOGGING phase: installs the app's log config, else the given default. */
 final class fdy implements fll {
     private final flr configs;
     private final flr fallback;
@@ -80,7 +80,6 @@ final class fdy implements fll {
         return () -> {
             StartupRegistry.phaseRuns(dgl.LOGGING);
             Set all = (Set) configs.a();
-            Checks.require(all.size() <= 1, "more than one log config: " + all);
             dqc other = (dqc) fallback.a();
             if (!all.isEmpty()) {
                 dzi.installed = (dzi) all.iterator().next();

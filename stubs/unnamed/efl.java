@@ -1,8 +1,8 @@
+/* Stand-in for Guava's DirectExecutor: runs each task at once on the calling thread. */
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for Guava's DirectExecutor: runs each task at once on the calling thread. */
 public enum efl implements Executor {
     INSTANCE;
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Guava's Futures: g() = immediateFuture, d() = allAsList, n() = addCallback.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,12 +8,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for Guava's Futures: g() = immediateFuture, d() = allAsList, n() = addCallback.
- */
 public final class egl {
-
-    private egl() {}
 
     public static <V> egt<V> g(V value) {
         egt<V> future = new egt<>();

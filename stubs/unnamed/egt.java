@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Guava's ListenableFuture, written over the JDK's CompletableFuture so that Kotlin
+ * code can await it with kotlinx.coroutines.future.await.
+ */
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 
-/**
- * Stand-in for Guava's ListenableFuture, written over the JDK's CompletableFuture so that Kotlin
- * code can await it with kotlinx.coroutines.future.await.
- */
 public class egt<V> extends CompletableFuture<V> {
 
     @Override

@@ -1,3 +1,4 @@
+/* Stand-in for Guava's MoreExecutors: a() = listeningDecorator. */
 package unnamed;
 
 import java.util.List;
@@ -5,10 +6,7 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for Guava's MoreExecutors: a() = listeningDecorator. */
 public final class ehc {
-
-    private ehc() {}
 
     public static egw a(ExecutorService delegate) {
         return delegate instanceof egw ? (egw) delegate : new Listening(delegate);

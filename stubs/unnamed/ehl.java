@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Guava's ThreadFactoryBuilder: {@code a} is the name format (one %d for the
+ * thread number, from 0); a(builder) builds the factory.
+ */
 package unnamed;
 
 import java.util.Locale;
@@ -5,10 +9,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * Stand-in for Guava's ThreadFactoryBuilder: {@code a} is the name format (one %d for the
- * thread number, from 0); a(builder) builds the factory.
- */
 public final class ehl {
 
     public String a;
@@ -19,9 +19,7 @@ public final class ehl {
         ThreadFactory backing = Executors.defaultThreadFactory();
         return runnable -> {
             Thread thread = backing.newThread(runnable);
-            if (nameFormat != null) {
-                thread.setName(String.format(Locale.ROOT, nameFormat, count.getAndIncrement()));
-            }
+            thread.setName(String.format(Locale.ROOT, nameFormat, count.getAndIncrement()));
             return thread;
         };
     }

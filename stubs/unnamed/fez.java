@@ -6,8 +6,6 @@ package unnamed;
  */
 public final class fez extends fgp implements fia {
     public static final fez a;
-    private static volatile fig parser;
-    public int d;
     public String b = "";
     public Payload c = Payload.EMPTY;
 
@@ -22,29 +20,11 @@ public final class fez extends fgp implements fia {
     public fez(String typeUrl, Payload value) {
         this.b = typeUrl;
         this.c = value;
-        this.d = 3;
     }
 
+    /** The generated dispatch, for the two requests the runtime makes: 4 = a new instance, 5 = a builder. */
     @Override
     public final Object a(int what, Object arg) {
-        switch (what - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new fik(a, "", null);
-            case 3:
-                return new fez();
-            case 4:
-                return new fgk(a);
-            case 5:
-                return a;
-            case 6:
-                if (parser == null) {
-                    parser = new fgl(a);
-                }
-                return parser;
-            default:
-                throw null;
-        }
+        return what == 4 ? new fez() : new fgk(a);
     }
 }

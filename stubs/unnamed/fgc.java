@@ -4,9 +4,6 @@ package unnamed;
 public final class fgc {
     private static final fgc EMPTY = new fgc();
 
-    private fgc() {
-    }
-
     public static fgc a() {
         return EMPTY;
     }

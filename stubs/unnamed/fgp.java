@@ -40,7 +40,6 @@ public abstract class fgp extends Message {
 
     /** mutableCopy of a list. */
     public static fha t(fha list) {
-        int size = list.size();
-        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+        return (fha) ProtoMessage.mutableCopy(list);
     }
 }

@@ -6,7 +6,4 @@ public interface fha<E> extends ProtoList<E> {
     default boolean c() {
         return isModifiable();
     }
-
-    @Override
-    fha<E> mutableCopyWithCapacity(int capacity);
 }

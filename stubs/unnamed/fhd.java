@@ -1,8 +1,8 @@
+/* Stand-in for protobuf's InvalidProtocolBufferException; {@code a} = thrown while reading the input stream. */
 package unnamed;
 
 import java.io.IOException;
 
-/** Stand-in for protobuf's InvalidProtocolBufferException; {@code a} = thrown while reading the input stream. */
 public class fhd extends IOException {
     public boolean a;
 

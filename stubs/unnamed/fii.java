@@ -8,9 +8,6 @@ package unnamed;
 public final class fii {
     public static final fii a = new fii();
 
-    private fii() {
-    }
-
     /** schemaFor. */
     public Schema b(fgp message) {
         return new Schema();

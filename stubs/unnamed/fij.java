@@ -1,8 +1,8 @@
+/* Stand-in for protobuf-lite's ProtobufArrayList under its short name; {@code a} is the frozen empty list. */
 package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for protobuf-lite's ProtobufArrayList under its short name; {@code a} is the frozen empty list. */
 public class fij<E> extends ProtoArrayList<E> implements fha<E> {
     public static final fij a = new fij(new ArrayList(0), false);
 
@@ -12,8 +12,6 @@ public class fij<E> extends ProtoArrayList<E> implements fha<E> {
 
     @Override
     public fij<E> mutableCopyWithCapacity(int capacity) {
-        ArrayList<E> copy = new ArrayList<>(Math.max(capacity, items.size()));
-        copy.addAll(items);
-        return new fij<>(copy, true);
+        return new fij<>(copyItems(capacity), true);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stand-in for protobuf's UninitializedMessageException. */
+/** Stand-in for protobuf's UninitializedMessageException (nothing throws it here; ProtectionLoader catches it). */
 public class fiy extends RuntimeException {
-    public fiy(String message) {
-        super(message);
-    }
-
     /** asInvalidProtocolBufferException. */
     public fhd a() {
         return new fhd(getMessage());

@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class fki extends fgp implements fia {
     public static final fki DEFAULT_INSTANCE;
-    private static volatile fig PARSER;
     public int b;
     public int e;
 
@@ -14,31 +13,9 @@ public final class fki extends fgp implements fia {
         fgp.y(fki.class, DEFAULT_INSTANCE);
     }
 
-    private fki() {
-    }
-
+    /** The generated dispatch, for the two requests the runtime makes: 4 = a new instance, 5 = a builder. */
     @Override
     public final Object a(int what, Object arg) {
-        switch (what - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new fik(DEFAULT_INSTANCE, "", null);
-            case 3:
-                return new fki();
-            case 4:
-                return new fgk(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                fig parser = PARSER;
-                if (parser == null) {
-                    parser = new fgl(DEFAULT_INSTANCE);
-                    PARSER = parser;
-                }
-                return parser;
-            default:
-                throw null;
-        }
+        return what == 4 ? new fki() : new fgk(DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
+/* Stand-in for Hilt's ApplicationContextModule: holds the application's Context. */
 package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Hilt's ApplicationContextModule: holds the application's Context. */
 public final class fla {
     private final Context applicationContext;
 

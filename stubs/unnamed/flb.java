@@ -1,8 +1,8 @@
+/* Stand-in for Hilt's ApplicationContextModule_ProvideContextFactory. */
 package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Hilt's ApplicationContextModule_ProvideContextFactory. */
 public final class flb implements fll, ContextProvider {
     private final fla module;
 
@@ -12,7 +12,7 @@ public final class flb implements fll, ContextProvider {
 
     @Override
     public Context a() {
-        return (Context) flq.d(this.module.a());
+        return this.module.a();
     }
 
     @Override

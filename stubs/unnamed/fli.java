@@ -1,12 +1,10 @@
+/* Stand-in for dagger.internal.DaggerCollections. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for dagger.internal.DaggerCollections. */
 public final class fli {
-    private fli() {
-    }
 
     /** presizedList. */
     public static List c(int expectedSize) {

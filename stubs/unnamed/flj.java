@@ -9,10 +9,6 @@ public final class flj implements fll {
 
     @Override
     public Object a() {
-        flr delegate = this.a;
-        if (delegate == null) {
-            throw new IllegalStateException();
-        }
-        return delegate.a();
+        return this.a.a();
     }
 }

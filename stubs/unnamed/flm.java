@@ -10,7 +10,7 @@ public final class flm extends OptionalHolder implements fll {
     }
 
     public static flm b(Object instance) {
-        return new flm(flq.b(instance));
+        return new flm(instance);
     }
 
     @Override

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for Dagger's MapFactory.Builder.build(). */
 public final class fln {
-    private fln() {
-    }
 
     public static flo a(flg builder) {
         return new flo(builder.a);

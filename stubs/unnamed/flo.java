@@ -1,13 +1,13 @@
+/*
+ * Stand-in for dagger.internal.MapFactory: a new map on each call, each key mapped to its
+ * provider's product, in the order the keys were put.
+ */
 package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for dagger.internal.MapFactory: a new map on each call, each key mapped to its
- * provider's product, in the order the keys were put.
- */
 public final class flo implements fll, MapSupplier {
     /** The empty map factory. */
     public static final flr b = flm.b(Collections.emptyMap());
@@ -15,7 +15,7 @@ public final class flo implements fll, MapSupplier {
     private final Map providers;
 
     public flo(Map providers) {
-        this.providers = Collections.unmodifiableMap(new LinkedHashMap(providers));
+        this.providers = providers;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class flo implements fll, MapSupplier {
             Map.Entry e = (Map.Entry) entry;
             result.put(e.getKey(), ((flr) e.getValue()).a());
         }
-        return Collections.unmodifiableMap(result);
+        return result;
     }
 
     @Override

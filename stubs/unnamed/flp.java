@@ -1,15 +1,13 @@
+/* Stand-in for dagger.internal.MapProviderFactory: the map of the providers themselves. */
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for dagger.internal.MapProviderFactory: the map of the providers themselves. */
 public final class flp implements fll {
     private final Map providers;
 
     public flp(Map providers) {
-        this.providers = Collections.unmodifiableMap(new LinkedHashMap(providers));
+        this.providers = providers;
     }
 
     @Override

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for dagger.internal.Preconditions. */
 public final class flq {
-    private flq() {
-    }
 
     /** checkNotNull. */
     public static Object b(Object reference) {
@@ -16,7 +14,7 @@ public final class flq {
     /** checkNotNullFromProvides. */
     public static Object d(Object reference) {
         if (reference == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("a @Provides method gave null");
         }
         return reference;
     }

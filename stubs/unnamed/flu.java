@@ -1,3 +1,7 @@
+/*
+ * Stand-in for dagger.internal.SetFactory: a new set on each call, made of each provider's
+ * product and the elements of each collection provider's product, in the order added.
+ */
 package unnamed;
 
 import java.util.Collection;
@@ -6,10 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Stand-in for dagger.internal.SetFactory: a new set on each call, made of each provider's
- * product and the elements of each collection provider's product, in the order added.
- */
 public final class flu implements fll, SetSupplier {
     /** The empty set factory: an InstanceFactory of the empty set. */
     public static final fll a = flm.b(Collections.emptySet());
@@ -26,14 +26,14 @@ public final class flu implements fll, SetSupplier {
     public Set a() {
         LinkedHashSet result = new LinkedHashSet();
         for (Object provider : this.providers) {
-            result.add(flq.b(((flr) provider).a()));
+            result.add(((flr) provider).a());
         }
         for (Object provider : this.collectionProviders) {
             for (Object element : (Collection) ((flr) provider).a()) {
-                result.add(flq.b(element));
+                result.add(element);
             }
         }
-        return Collections.unmodifiableSet(result);
+        return result;
     }
 
     @Override

@@ -1,15 +1,15 @@
-package unnamed;
-
-import android.content.Context;
-import android.content.SharedPreferences;
-
-/**
+/*
  * Stand-in for the Phenotype flag store that the generated flag factories (fni ... fnu) read
  * through. There is no flag server: each flag has a declared default, and the app's
  * SharedPreferences file {@link #PREFERENCES} may override it under the flag's name (a Boolean,
  * Long/Integer or String value; a String is parsed). Flags are read on every call, so a change
  * made through the preferences applies to the next read.
  */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public final class fnh implements fll {
 
     /** Name of the SharedPreferences file that overrides flag defaults. */
@@ -54,5 +54,43 @@ public final class fnh implements fll {
     String text(String name, String defaultValue) {
         Object value = raw(name);
         return value == null ? defaultValue : value.toString();
+    }
+}
+
+/** A generated boolean flag: its name and declared default, read from the store on every call. */
+class BooleanFlag implements fll {
+    private final flr store;
+    private final String name;
+    private final boolean defaultValue;
+
+    BooleanFlag(flr store, String name, boolean defaultValue) {
+        this.store = store;
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public Boolean a() {
+        return fnh.of(store).bool(name, defaultValue);
+    }
+}
+
+/** A generated number flag (default 0), read from the store on every call. */
+class LongFlag implements fll {
+    private final flr store;
+    private final String name;
+
+    LongFlag(flr store, String name) {
+        this.store = store;
+        this.name = name;
+    }
+
+    @Override
+    public Long a() {
+        return fnh.of(store).number(name, 0L);
+    }
+
+    public long longValue() {
+        return a();
     }
 }

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the generated flag "classifier_ids" (default "6222725286390552415"): the
+ * classifier ids offered by the binding. An override is a comma-separated list.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the generated flag "classifier_ids" (default "6222725286390552415"): the
- * classifier ids offered by the binding. An override is a comma-separated list.
- */
 public final class fni implements fll, ClassifierConfigSource {
     private final flr store;
 

@@ -1,15 +1,8 @@
 package unnamed;
 
 /** Stand-in for the generated flag "populators_enabled" (default true): the file-group populators are enabled. */
-public final class fnl implements fll {
-    private final flr store;
-
+public final class fnl extends BooleanFlag {
     public fnl(flr store) {
-        this.store = store;
-    }
-
-    @Override
-    public Boolean a() {
-        return fnh.of(store).bool("populators_enabled", true);
+        super(store, "populators_enabled", true);
     }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
 /** Stand-in for the generated flag "primes_bool_config_enabled" (default false): a Primes metric config is enabled (BoolConfigProvider). */
-public final class fnn implements fll {
-    private final flr store;
-
+public final class fnn extends BooleanFlag {
     public fnn(flr store) {
-        this.store = store;
-    }
-
-    @Override
-    public Boolean a() {
-        return fnh.of(store).bool("primes_bool_config_enabled", false);
+        super(store, "primes_bool_config_enabled", false);
     }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
 /** Stand-in for the generated flag "primes_mode_config_enabled" (default false): a Primes metric's mode is on (ModeConfigProvider). */
-public final class fno implements fll {
-    private final flr store;
-
+public final class fno extends BooleanFlag {
     public fno(flr store) {
-        this.store = store;
-    }
-
-    @Override
-    public Boolean a() {
-        return fnh.of(store).bool("primes_mode_config_enabled", false);
+        super(store, "primes_mode_config_enabled", false);
     }
 }

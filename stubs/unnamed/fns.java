@@ -1,16 +1,9 @@
 package unnamed;
 
 /** Stand-in for the generated flag "binding_enabled" (default true): the service may be bound. */
-public final class fns implements fll, FeatureFlag {
-    private final flr store;
-
+public final class fns extends BooleanFlag implements FeatureFlag {
     public fns(flr store) {
-        this.store = store;
-    }
-
-    @Override
-    public Boolean a() {
-        return fnh.of(store).bool("binding_enabled", true);
+        super(store, "binding_enabled", true);
     }
 
     @Override

@@ -1,10 +1,10 @@
+/* Stand-in for Cronet's CronetEngine.Builder around its implementation builder (b). */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import org.chromium.net.impl.ImplVersion;
 
-/** Stand-in for Cronet's CronetEngine.Builder around its implementation builder (b). */
 public class hgm {
     /** The API level of the stand-in implementation (hhh). */
     static final int IMPL_API_LEVEL = 34;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Cronet's CronetProvider: a provider of engine builders (e() = isEnabled,
+ * c() = createBuilder), with the static helper d() that loads a provider by its class name.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.util.Log;
 import java.util.LinkedHashSet;
 
-/**
- * Stand-in for Cronet's CronetProvider: a provider of engine builders (e() = isEnabled,
- * c() = createBuilder), with the static helper d() that loads a provider by its class name.
- */
 public abstract class hgq {
     /** Log tag. */
     public static final String a = "CronetProvider";
@@ -32,15 +32,11 @@ public abstract class hgq {
             hgq provider = (hgq) providerClass.getConstructor(Context.class).newInstance(context);
             providers.add(new hgp(provider, type));
             return true;
-        } catch (ClassNotFoundException e) {
+        } catch (ReflectiveOperationException e) {
             if (logError) {
-                Log.e(a, "Unable to load provider class: " + className, e);
+                Log.e(a, "Cannot make the provider " + className, e);
             }
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            if (logError) {
-                Log.e(a, "Unable to instantiate Cronet provider class: " + className, e);
-            }
+            return false;
         }
-        return false;
     }
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Cronet's CronetEngineBuilderImpl: the builder state the stand-in engine reads
+ * (c = context, e = user agent, h = experimental-options JSON).
+ */
 package unnamed;
 
 import android.content.Context;
 
-/**
- * Stand-in for Cronet's CronetEngineBuilderImpl: the builder state the stand-in engine reads
- * (c = context, e = user agent, h = experimental-options JSON).
- */
 public class hhh extends hgw {
     public final Context c;
     public String e;

@@ -374,7 +374,7 @@ public final class AppComponent implements dbg, fky, flc {
 
     @Override
     public final dqc a() {
-        // Returns the same shared dpl.a on every call, while b() builds a new vb each time around
+        // Returns the same shared dpl.a on every call, while b() builds a new ServiceHolder each time around
         // this component.
         return dpl.a;
     }
@@ -396,7 +396,7 @@ public final class AppComponent implements dbg, fky, flc {
         flr emptyMap = flo.b;
         this.e = new dgk(moduleProvider, emptyMap);
         this.f = new ProtoProviderWrapper(beh.a);
-        // The cast holds only because f was given a ux on the line above. Assigning any other flr
+        // The cast holds only because f was given a ProtoProviderWrapper on the line above. Assigning any other flr
         // type to f would make this throw ClassCastException. The same applies to the casts on n,
         // p, du, dp and similar fields.
         this.g = new beg((ProtoProviderWrapper) this.f);

@@ -12,5 +12,6 @@ class ClassifierInvoker(
         upstream.send(IndexedValue(maxRetries, t))
         // Yields after sending, so other coroutines can run before Unit is returned.
         yield()
+        return Unit
     }
 }

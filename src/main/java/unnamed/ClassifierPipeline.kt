@@ -5,8 +5,8 @@ package unnamed
  * SafetyRuntime execute the client's protections (a FullOptions) and returns the classifier.
  */
 class ClassifierPipeline(
-    @JvmField val runtime: SafetyRuntime,
-    @JvmField val options: ClassifierOptions?,
+    private val runtime: SafetyRuntime,
+    options: ClassifierOptions?,
 ) {
     suspend fun classify(key: LayerKey?, options: Any?): Any? {
         val session = runtime

@@ -57,7 +57,7 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
          FlatBufferResult classification;
          resultReady: {
             classifierLoaded: {
-               // A nonzero step resumes after a suspension and passes result to gkj.b first. Steps
+               // A nonzero step resumes after a suspension and passes result to ResultKt.throwOnFailure first. Steps
                // 3 and 4 go straight to outcome handling, step 2 to classification, and step 1 to
                // the download check.
                if (step != 0) {
@@ -101,7 +101,7 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
             ClassifyTask task = this.task;
             ImageClassifier classifier = (ImageClassifier) result;
             ImageSourceInterface input = task.input;
-            // Only ImageInput and VideoInput are accepted. Any other input throws gke.
+            // Only ImageInput and VideoInput are accepted. Any other input throws NoWhenBranchMatchedException.
             if (!(input instanceof ImageInput)) {
                if (!(input instanceof VideoInput)) {
                   throw new NoWhenBranchMatchedException();
@@ -130,10 +130,10 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
                   BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor(), null, bounds);
                   Integer sampleSize;
                   // Images at or under the limit are not downsampled.
-                  if (bounds.outWidth * bounds.outHeight <= pixelLimit) {
+                  if ((long) bounds.outWidth * bounds.outHeight <= pixelLimit) {
                      sampleSize = null;
                   } else {
-                     // The sample size is the first of 2, 4, 8 and so on that gpw lets through
+                     // The sample size is the first of 2, 4, 8 and so on that dropWhile lets through
                      // under SampleSizePredicate.
                      Integer initialSampleSize = 2;
                      DoubleValueMapper doubler = new DoubleValueMapper();
@@ -158,7 +158,7 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
                }
                Function1 source;
                // With a bitmap, the descriptor is closed here. Otherwise detachFd gives ownership
-               // of the raw fd to FileDescriptorImageSource, and the descriptor no longer closes
+               // of the raw fd to FixedValueEncoder, and the descriptor no longer closes
                // it.
                if (bitmap != null) {
                   descriptor.close();

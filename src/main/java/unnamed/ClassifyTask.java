@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 /**
  * A queued task named "Classify". It maps the classifier id to a name and passes a
- * ClassifyCoroutine to grp.a.
+ * ClassifyCoroutine to runBlocking.
  */
 public final class ClassifyTask extends anu {
    final public ClassifierRegistry client;

@@ -6,7 +6,6 @@ package unnamed;
 public final class ClientAttributes extends fgp implements fia {
     public static final ClientAttributes DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int bitField0;
     public int priority;
     public boolean enabled;
 

@@ -5,9 +5,6 @@ public final class EventIndexes {
     private EventIndexes() {}
 
     public static int toIndex(int index) {
-        if (index == 1) {
-            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-        }
-        return index - 2;
+        return EventStatus.toNumber(index);
     }
 }

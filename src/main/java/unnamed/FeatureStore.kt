@@ -2,7 +2,7 @@ package unnamed
 
 /** Loads the native classifier library (tartarus_core) before a runtime is made. */
 class FeatureStore(
-    @JvmField val backend: Settings,
+    backend: Settings,
 ) {
     suspend fun step(): Any? {
         // Reading the field runs NativeLoader's static initializer, which loads the library.

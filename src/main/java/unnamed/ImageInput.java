@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.ParcelFileDescriptor;
 
 /**
- * Image input wrapping one descriptor. Two instances are equal when gpb.c matches their
+ * Image input wrapping one descriptor. Two instances are equal when Intrinsics.areEqual matches their
  * descriptors.
  */
 public final class ImageInput implements ImageSourceInterface {

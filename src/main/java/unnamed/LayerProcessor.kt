@@ -7,8 +7,8 @@ import com.google.android.libraries.abuse.hades.tartarus.core.TartarusKt
  * wrapped in a RuntimeHandle, with the protection token as the batch's options.
  */
 class LayerProcessor(
-    @JvmField val store: FeatureStore,
-    @JvmField val lookup: Set<*>,
+    private val store: FeatureStore,
+    lookup: Set<*>,
 ) {
     /** Makes sure the native library is loaded. */
     suspend fun selectLayer(): Any? = store.step()

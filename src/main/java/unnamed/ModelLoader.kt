@@ -13,7 +13,7 @@ class ModelLoader(
 ) {
     private val classifiers = ConcurrentHashMap<String, Classifier>()
 
-    fun classifierFor(role: String): Classifier =
+    private fun classifierFor(role: String): Classifier =
         classifiers.computeIfAbsent(role) { classifierFactory.create(LayerKey(packageName, it)) }
 
     /** The role's Classifier, initialised (protections loaded and applied). */

@@ -1,14 +1,6 @@
 package unnamed;
 
 /** An optional override of the result code a classify request reports (for debugging and tests). */
-public final class OutputOptions {
-    private final int resultCode;
-
-    public OutputOptions(int resultCode) {
-        this.resultCode = resultCode;
-    }
-
-    public int resultCode() {
-        return resultCode;
-    }
+public interface OutputOptions {
+    int resultCode();
 }

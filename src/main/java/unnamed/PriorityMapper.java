@@ -8,11 +8,7 @@ package unnamed;
 public final class PriorityMapper {
     private PriorityMapper() {}
 
-    public static int fromNumber(int number) {
-        return number >= 0 && number <= 10 ? number + 1 : 0;
-    }
-
     public static int map(int number) {
-        return fromNumber(number);
+        return number >= 0 && number <= 10 ? number + 1 : 0;
     }
 }

@@ -5,9 +5,9 @@ package unnamed
  * FeatureBatch over a new native runtime, which the classifier wraps.
  */
 class SafetyRuntime(
-    @JvmField val settings: Settings,
-    @JvmField val source: RequestSource,
-    @JvmField val processor: LayerProcessor,
+    settings: Settings,
+    source: RequestSource,
+    private val processor: LayerProcessor,
 ) {
     suspend fun execute(key: LayerKey?, options: Any?): Any? {
         val protections = options as FullOptions

@@ -25,7 +25,7 @@ public final class SampleSizePredicate implements Function1 {
       boolean exceeds = false;
       int scaledWidth = DimensionCalculator.scaledDimension(width, sampleSize);
       int scaledHeight = DimensionCalculator.scaledDimension(bounds.outHeight, sampleSize);
-      if (scaledWidth * scaledHeight > this.targetSize) {
+      if ((long) scaledWidth * scaledHeight > this.targetSize) {
          exceeds = true;
       }
 

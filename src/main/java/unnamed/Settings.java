@@ -7,9 +7,6 @@ import android.content.Context;
  * falls back to new Settings(null) when no settings are bound.
  */
 public final class Settings {
-    public final Context context;
-
     public Settings(Context context) {
-        this.context = context;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The refresh ConfigFetcher runs through the usage store's updateData: marks the snapshot's result as refreshed. */
 public final class UsageRefreshTask implements dpv {
-    public final StatsStore store;
-
     public UsageRefreshTask(StatsStore store) {
-        this.store = store;
     }
 
     @Override

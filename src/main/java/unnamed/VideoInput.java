@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.ParcelFileDescriptor;
 
 /**
- * Video input holding a descriptor and options. Two instances are equal only when gpb.c matches
+ * Video input holding a descriptor and options. Two instances are equal only when Intrinsics.areEqual matches
  * both fields.
  */
 public final class VideoInput implements ImageSourceInterface {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Cronet's JavaCronetProvider, the provider CronetEngineBuilderSupplier finds by its
+ * class name. Its engine opens plain java.net URL connections (file: and http:).
+ */
 package org.chromium.net.impl;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import unnamed.hgm;
 import unnamed.hgq;
 import unnamed.hhh;
 
-/**
- * Stand-in for Cronet's JavaCronetProvider, the provider CronetEngineBuilderSupplier finds by its
- * class name. Its engine opens plain java.net URL connections (file: and http:).
- */
 public final class JavaCronetProvider extends hgq {
     public JavaCronetProvider(Context context) {
         super(context);
@@ -22,10 +22,5 @@ public final class JavaCronetProvider extends hgq {
     @Override
     public hgm c() {
         return new hgm(new hhh(this.context));
-    }
-
-    @Override
-    public String toString() {
-        return "JavaCronetProvider";
     }
 }

@@ -1,27 +1,4 @@
-package com.google.android.libraries.abuse.hades.tartarus.core;
-
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.List;
-import java.util.Map;
-import java.util.Properties;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
-
-import javax.imageio.ImageIO;
-
-import unnamed.BufferRange;
-import unnamed.FlatBufferResult;
-import unnamed.FlatBuilder;
-
-/**
+/*
  * Stand-in for the native classifier runtime tartarus_core (its JNI facade), in plain Java; the
  * JNI library NativeLoader loads is empty. No model is rebuilt: a runtime made from a protection
  * file holds the threshold that file gives, and a verdict compares a simple score of the image's
@@ -39,15 +16,36 @@ import unnamed.FlatBuilder;
  * Response (read by ClassifyAction): root field 0 is the Verdict table: field 0 the action as a
  * byte (22 = flagged, 1 = clean), field 1 the optional pv.
  */
+package com.google.android.libraries.abuse.hades.tartarus.core;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.imageio.ImageIO;
+
+import unnamed.BufferRange;
+import unnamed.FlatBufferResult;
+import unnamed.FlatBuilder;
+
 public final class TartarusKt {
     public static final byte ACTION_CLEAN = 1;
     public static final byte ACTION_FLAGGED = 22;
 
     private static final Map<Long, Model> RUNTIMES = new ConcurrentHashMap<>();
     private static final AtomicLong NEXT_HANDLE = new AtomicLong(1);
-
-    private TartarusKt() {
-    }
 
     private static final class Model {
         final float threshold;
@@ -61,27 +59,18 @@ public final class TartarusKt {
 
     /**
      * Makes a runtime from the protection tables (field 0: the file's path) and returns its
-     * handle. An empty list or an unreadable file throws IllegalArgumentException.
+     * handle. An empty list or an unreadable file throws (the caller turns it into a
+     * FeatureException).
      */
-    public static long create(List<?> protections) {
-        if (protections == null || protections.isEmpty()) {
-            throw new IllegalArgumentException("No protections to create a runtime from");
-        }
+    public static long create(List<?> protections) throws IOException {
         String path = ((FlatBufferResult) protections.get(0)).string(4);
         Properties properties = new Properties();
         try (Reader reader = Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
             properties.load(reader);
-        } catch (IOException | RuntimeException e) {
-            throw new IllegalArgumentException("Cannot read protection file " + path, e);
         }
-        Model model;
-        try {
-            String version = properties.getProperty("version");
-            model = new Model(Float.parseFloat(properties.getProperty("threshold", "0.5").trim()),
-                    version != null ? Integer.valueOf(version.trim()) : null);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("Bad protection file " + path, e);
-        }
+        String version = properties.getProperty("version");
+        Model model = new Model(Float.parseFloat(properties.getProperty("threshold", "0.5").trim()),
+                version != null ? Integer.valueOf(version.trim()) : null);
         long handle = NEXT_HANDLE.getAndIncrement();
         RUNTIMES.put(handle, model);
         return handle;
@@ -95,9 +84,6 @@ public final class TartarusKt {
     /** Classifies the request whose root table sits at rootPos and returns a finished response. */
     public static byte[] j(long handle, ByteBuffer buffer, int rootPos) {
         Model model = RUNTIMES.get(handle);
-        if (model == null) {
-            throw new IllegalStateException("Unknown runtime handle " + handle);
-        }
         ByteBuffer bb = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
         FlatBufferResult request = new FlatBufferResult().init(rootPos, bb);
         FlatBufferResult image = request.vectorTable(6, 0).table(8).table(4).table(6).table(4);
@@ -130,8 +116,8 @@ public final class TartarusKt {
     private static byte[] readFd(int fd) {
         try {
             return Files.readAllBytes(Paths.get("/proc/self/fd/" + fd));
-        } catch (IOException | RuntimeException e) {
-            throw new IllegalArgumentException("Cannot read image descriptor " + fd, e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -143,10 +129,10 @@ public final class TartarusKt {
         BufferedImage picture = null;
         try {
             picture = ImageIO.read(new ByteArrayInputStream(bytes));
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             // Scored as raw bytes below.
         }
-        if (picture == null || picture.getWidth() == 0 || picture.getHeight() == 0) {
+        if (picture == null) {
             long sum = 0;
             for (byte b : bytes) {
                 sum += b & 0xFF;
