@@ -4,6 +4,7 @@ import android.os.ParcelFileDescriptor;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Host part: Robolectric 4.18.1 on SDK 35 fails ParcelFileDescriptor.detachFd with a
@@ -14,6 +15,10 @@ import org.robolectric.shadows.ShadowParcelFileDescriptor;
 public class ShadowDetachingFileDescriptor extends ShadowParcelFileDescriptor {
     @Implementation
     protected int detachFd() {
-        return getFd();
+        int fd = getFd();
+        // The descriptor no longer owns the fd, so its leak guard is done with, as on a device.
+        ParcelFileDescriptor real = ReflectionHelpers.getField(this, "realParcelFd");
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mGuard"), "close");
+        return fd;
     }
 }
