@@ -44,7 +44,7 @@ final class PolicyHolder {
 final class Reporter {
 }
 
-/** The APP_DOCTOR phase: builds AppDoctor's logger and logs its start. */
+/** The APP_DOCTOR phase: builds AppDoctor's logger and components and logs its start. */
 final class bag implements fll {
     private final flr context;
 
@@ -56,7 +56,9 @@ final class bag implements fll {
     public PhaseInitializer a() {
         return () -> {
             StartupRegistry.phaseRuns(dgl.APP_DOCTOR);
-            new AppDoctorBuilder().build().log("AppDoctor started for " + ((Context) context.a()).getPackageName());
+            AppDoctorLogger logger = new AppDoctorBuilder().build();
+            new AppDoctorComponents(logger, new PolicyHolder(), new Reporter());
+            logger.log("AppDoctor started for " + ((Context) context.a()).getPackageName());
         };
     }
 }

@@ -96,6 +96,11 @@ public class Logger implements dwf {
     }
 
     private void write(String message) {
+        // The LOGGING phase's config sets the lowest priority written.
+        dzi config = dzi.installed;
+        if (config != null && priority < config.a) {
+            return;
+        }
         if (cause != null) {
             message = message + "\n" + Log.getStackTraceString(cause);
         }
