@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class GroupUsage extends fgp implements fia {
     public static final GroupUsage DEFAULT_INSTANCE;
-    private static volatile fig PARSER;
     public int bitField0;
     public GroupKey key;
     public int version;
@@ -24,24 +23,11 @@ public final class GroupUsage extends fgp implements fia {
 
     @Override
     public final Object a(int what, Object arg) {
-        switch (what - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new fik(DEFAULT_INSTANCE, "", null);
-            case 3:
-                return new GroupUsage();
+        switch (what) {
             case 4:
-                return new fgk(DEFAULT_INSTANCE);
+                return new GroupUsage();
             case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                fig parser = PARSER;
-                if (parser == null) {
-                    parser = new fgl(DEFAULT_INSTANCE);
-                    PARSER = parser;
-                }
-                return parser;
+                return new fgk(DEFAULT_INSTANCE);
             default:
                 throw null;
         }

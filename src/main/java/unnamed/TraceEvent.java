@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class TraceEvent extends fgp implements fia {
     public static final TraceEvent DEFAULT_INSTANCE;
-    private static volatile fig PARSER;
 
     static {
         DEFAULT_INSTANCE = new TraceEvent();
@@ -17,24 +16,11 @@ public final class TraceEvent extends fgp implements fia {
 
     @Override
     public final Object a(int what, Object arg) {
-        switch (what - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new fik(DEFAULT_INSTANCE, "", null);
-            case 3:
-                return new TraceEvent();
+        switch (what) {
             case 4:
-                return new fgk(DEFAULT_INSTANCE);
+                return new TraceEvent();
             case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                fig parser = PARSER;
-                if (parser == null) {
-                    parser = new fgl(DEFAULT_INSTANCE);
-                    PARSER = parser;
-                }
-                return parser;
+                return new fgk(DEFAULT_INSTANCE);
             default:
                 throw null;
         }

@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class UsageSummaryLog extends ExtraPayload {
     public static final UsageSummaryLog DEFAULT_INSTANCE;
-    private static volatile fig PARSER;
     public int bitField0;
     public fha groups = fij.a;
     public long heldSizeSum;
@@ -22,24 +21,11 @@ public final class UsageSummaryLog extends ExtraPayload {
 
     @Override
     public final Object a(int what, Object arg) {
-        switch (what - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new fik(DEFAULT_INSTANCE, "", null);
-            case 3:
-                return new UsageSummaryLog();
+        switch (what) {
             case 4:
-                return new fgk(DEFAULT_INSTANCE);
+                return new UsageSummaryLog();
             case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                fig parser = PARSER;
-                if (parser == null) {
-                    parser = new fgl(DEFAULT_INSTANCE);
-                    PARSER = parser;
-                }
-                return parser;
+                return new fgk(DEFAULT_INSTANCE);
             default:
                 throw null;
         }
