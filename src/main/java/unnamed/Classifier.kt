@@ -31,7 +31,8 @@ class Classifier(
 
     /**
      * Classifies one request. Fresh protections, when the download library has new ones, replace
-     * the runtime before the request runs. Returns the TimedFeature of the classification.
+     * the runtime before the request runs. The role's writer gets its line; returns the
+     * TimedFeature of the classification.
      */
     suspend fun classify(holder: FeatureHolder): Any? {
         initialize()
@@ -39,7 +40,9 @@ class Classifier(
         if (fresh != null) {
             pipelineStep.apply(layerKey, fresh)
         }
-        return pipelineStep.process(layerKey, holder)
+        val timed = pipelineStep.process(layerKey, holder) as TimedFeature
+        writers.findClient(layerKey.variant)?.writeLine(layerKey, timed.options, timed)
+        return timed
     }
 
     /** Releases the role's runtime. A later call of initialize loads the protections again. */

@@ -7,14 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.IBinder;
 import android.util.StatsEvent;
 import com.google.android.apps.safetycore.example.SafetyCoreClient;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,7 @@ public class StatsTest {
     private static final String ROLE = "6222725286390552415";
     private static final long ROLE_ID = 6222725286390552415L;
     private static final String URL = "safetycore.protections.url";
+    private static final List<Byte> TOKEN = List.of((byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 1);
     private String pkg;
     private AppComponent component;
 
@@ -64,7 +66,7 @@ public class StatsTest {
         SafetyCoreClient.bind(SafetyCoreClient.BIND);
         List<Object> tag = await(211401);
         assertEquals(List.of(pkg, ROLE_ID), tag.subList(0, 2));
-        assertEquals(List.of((byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 1), tag.get(2)); // token
+        assertEquals(TOKEN, tag.get(2));
         assertTrue((Long) tag.get(3) >= 0);
         assertEquals(List.of(2, 1, 3, 0L), tag.subList(4, 8));
         assertTrue(atoms(211402).isEmpty());
@@ -96,16 +98,25 @@ public class StatsTest {
     }
 
     @Test
-    public void writeLineAndWriteRaster() {
+    public void eachClassificationWritesItsLine() throws Exception {
+        IBinder api = SafetyCoreClient.bind(SafetyCoreClient.BIND).api();
+        SafetyCoreClient.reportStatus(api, new int[] {1}); // protections downloaded
+        assertEquals(0, SafetyCoreClient.classifyImage(api, 1, new File("src/example/pictures/skin.png")).status.statusCode);
+        List<Object> line = await(211406);
+        assertEquals(List.of(pkg, ROLE_ID, TOKEN), line.subList(0, 3));
+        assertTrue(line.get(3) instanceof Long); // duration in milliseconds
+        assertEquals(List.of(1, 2, 1, 3), line.subList(4, 8));
+    }
+
+    @Test
+    public void writeRaster() {
         FeatureWriter writer = ((ClientRegistryFactory) component.ec).get().findClient(ROLE);
         LayerKey key = new LayerKey(pkg, ROLE);
         Payload payload = Payload.copyFrom(new byte[] {7});
-        writer.writeLine(key, payload, new TimedFeature(null, Duration.ofMillis(1500), Payload.EMPTY));
         writer.writeRaster(key, payload, 42L, 3, 2, 13);
         assertThrows(NullPointerException.class, () -> writer.writeRaster(key, payload, 42L, 0, 2, 13));
-        assertEquals(List.of(List.of(pkg, ROLE_ID, List.of((byte) 7), 1500L, 1, 2, 1, 3)), atoms(211406));
         assertEquals(List.of(List.of(pkg, ROLE_ID, List.of((byte) 7), 42L, 2, 1, 2, 1, 3, 12, 0L)), atoms(211407));
-        assertEquals(2, ShadowStatsLog.getStatsEvents().size());
+        assertEquals(1, ShadowStatsLog.getStatsEvents().size());
     }
 
     @Test
