@@ -1,5 +1,5 @@
-// Stand-in for the service side of Play services' bound-service base (with its Hilt service
-// injection merged in). onBind hands out a broker binder (IGmsServiceBroker) when the subclass's
+// Stand-in for the service side of Play services' bound-service base (with Hilt's service
+// component manager merged in: onCreate has the service component inject the service). onBind hands out a broker binder (IGmsServiceBroker) when the subclass's
 // createBinding(action) gives a BindingConfig; the broker answers getService (transaction 46)
 // through the config's handler. Queued API operations run on operationExecutor.
 package unnamed;
@@ -9,9 +9,6 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.apps.safetycore.service.ClassificationApiService;
-
-import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
@@ -22,9 +19,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class BoundService extends Service {
     public static final String BROKER_DESCRIPTOR = "com.google.android.gms.common.internal.IGmsServiceBroker";
     public static final int GET_SERVICE_TRANSACTION = 46;
-    /** Flag: images with more pixels than this are downsampled first (<= 0: never). */
-    public static final String MAX_PIXELS_FLAG = "classifier_max_pixels";
-    static final long DEFAULT_MAX_PIXELS = 4_000_000L;
 
     public final Executor operationExecutor;
     public final Object operationState;
@@ -58,28 +52,14 @@ public abstract class BoundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (this instanceof ClassificationApiService) {
-            inject((ClassificationApiService) this);
-        }
+        // The application's service component fills the subclass's fields before its onCreate reads them.
+        ((fky) ((fld) getApplication()).a()).b().service(this).build().inject(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         ((ThreadPoolExecutor) operationExecutor).shutdown();
-    }
-
-    // Fills the service's fields from the application's object graph, before the subclass's
-    // onCreate reads them.
-    private void inject(ClassificationApiService service) {
-        AppComponent component = (AppComponent) ((fld) getApplication()).a();
-        service.primaryConfig = component.fJ;
-        service.secondaryConfig = component.fK;
-        ModelLoader loader = (ModelLoader) component.fI.a();
-        service.delegate = loader;
-        service.optionalHandler = Optional.empty();
-        long maxPixels = fnh.of(component.aV).number(MAX_PIXELS_FLAG, DEFAULT_MAX_PIXELS);
-        service.registry = new ClassifierRegistry(new ClassifierFactory(ClassifierNames.NAMES), loader, (Executor) component.ej.a(), maxPixels);
     }
 
     /**

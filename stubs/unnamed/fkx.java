@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Hilt's ApplicationComponentManager: builds the application's AppComponent on the
- * first a() and gives the same one afterwards.
+ * Stand-in for Hilt's ApplicationComponentManager: asks its component supplier for the
+ * application's component on the first a() and gives the same one afterwards.
  */
 public final class fkx implements fld {
     private final ApplicationComponentHolder holder;
@@ -20,7 +20,7 @@ public final class fkx implements fld {
             synchronized (this.lock) {
                 result = this.component;
                 if (result == null) {
-                    result = new AppComponent(new fla(this.holder.application));
+                    result = this.holder.get();
                     this.component = result;
                 }
             }

@@ -6,4 +6,9 @@ public final class ApplicationComponentHolder {
     public ApplicationComponentHolder(SafetyCoreBaseApplication safetyCoreBaseApplication) {
         this.application = safetyCoreBaseApplication;
     }
+
+    /** Creates the application's component. */
+    public final Object get() {
+        return new AppComponent(new fla(application));
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class ResultHolder implements flc {
+import android.app.Service;
+import com.google.android.apps.safetycore.service.ClassificationApiService;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
+public final class ResultHolder implements flc, fky.Injector {
+   /** Flag: images with more pixels than this are downsampled first (<= 0: never). */
+   public static final String MAX_PIXELS_FLAG = "classifier_max_pixels";
+   static final long DEFAULT_MAX_PIXELS = 4_000_000L;
+
    public final AppComponent value;
 
    /**
@@ -12,5 +21,18 @@ public final class ResultHolder implements flc {
 
    public ResultHolder(AppComponent value) {
       this.value = value;
+   }
+
+   /** Fills the service's fields from the application's object graph. */
+   @Override
+   public final void inject(Service service) {
+      ClassificationApiService api = (ClassificationApiService) service;
+      api.primaryConfig = value.fJ;
+      api.secondaryConfig = value.fK;
+      ModelLoader loader = (ModelLoader) value.fI.a();
+      api.delegate = loader;
+      api.optionalHandler = Optional.empty();
+      long maxPixels = fnh.of(value.aV).number(MAX_PIXELS_FLAG, DEFAULT_MAX_PIXELS);
+      api.registry = new ClassifierRegistry(new ClassifierFactory(ClassifierNames.NAMES), loader, (Executor) value.ej.a(), maxPixels);
    }
 }
