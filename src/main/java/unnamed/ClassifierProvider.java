@@ -16,7 +16,7 @@ public final class ClassifierProvider implements Supplier {
     Optional optional = (Optional) ((OptionalHolder) holderProvider).value;
     SafetyRuntime runtime = ((RuntimeFactory) runtimeFactory).get();
     LazyValue lazy = (LazyValue) kotlin.jvm.optionals.OptionalsKt.getOrNull(optional);
-    // When unwrap yields null, the pipeline is built with null options.
+    // When getOrNull yields null, the pipeline is built with null options.
     return new ClassifierPipeline(runtime, lazy != null ? (ClassifierOptions) lazy.get() : null);
   }
 }

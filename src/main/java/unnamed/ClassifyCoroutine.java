@@ -175,7 +175,7 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
                classification = (FlatBufferResult) result;
             }
          }
-         // The outcome code from c() decides resultCode: 1 gives 1, 22 gives 2, and anything else
+         // The outcome code from code() decides resultCode: 1 gives 1, 22 gives 2, and anything else
          // gives 0.
          FlatBufferResult outcome = classification.result();
          ClassifyTask task = this.task;

@@ -48,8 +48,8 @@ final class ClientInitContinuation extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 client = this.client;
                 mutex = client.mutex;
-                // Locals and label are saved before the call, because a suspended call re-enters b
-                // with state 1 and must restore them.
+                // Locals and label are saved before the call, because a suspended call re-enters
+                // invokeSuspend with state 1 and must restore them.
                 L$0 = mutex;
                 L$1 = client;
                 label = 1;

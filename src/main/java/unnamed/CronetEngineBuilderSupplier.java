@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;

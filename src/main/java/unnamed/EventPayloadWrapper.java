@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Wraps an event payload in a ClientLogEvent proto. */
+/** Wraps an event payload in a EventRecord proto. */
 public final class EventPayloadWrapper implements dpv {
 
   @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts a list of client event and log event pairs into a list of ClientLogEvent protos.
+ * Converts a list of client event and log event pairs into a list of EventRecord protos.
  */
 public final class LogEventBatchFunction implements dpv {
 
@@ -22,7 +22,7 @@ public final class LogEventBatchFunction implements dpv {
       }
       EventRecord target = (EventRecord) eventBuilder.b;
       target.clientEvent = clientEvent;
-      // 0x80000000 is the int sign bit, so bitField0_ turns negative once clientEvent is set. Test
+      // 0x80000000 is the int sign bit, so bitField0 turns negative once clientEvent is set. Test
       // it with a mask, never with a sign comparison.
       target.bitField0 |= 0x80000000;
       GroupInfo logEvent = event.logEvent;
@@ -31,7 +31,7 @@ public final class LogEventBatchFunction implements dpv {
       }
       target = (EventRecord) eventBuilder.b;
       target.groupInfo = logEvent;
-      // logEvent's presence bit is 0x100 in the same bitField0_ word as clientEvent.
+      // logEvent's presence bit is 0x100 in the same bitField0 word as clientEvent.
       target.bitField0 |= 0x100;
       out.add((EventRecord) eventBuilder.j());
     }

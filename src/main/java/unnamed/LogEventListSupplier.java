@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fetches log event pairs and converts them to ClientLogEvent protos. */
+/** Fetches log event pairs and converts them to EventRecord protos. */
 public final class LogEventListSupplier implements efc {
   public final efc source;
 

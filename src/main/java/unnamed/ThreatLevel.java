@@ -1,14 +1,10 @@
 package unnamed;
 
-/**
- * The threat level enum.
- * Like the app's other proto enums, a known number n has index n + 1 and an unknown one index 0 (the table itself is
- * not in the files; it covers the numbers seen, 0..3).
- */
+/** The threat level enum; only the orphan ThreatLevelVerifier names it, and its table is not in the files. */
 public final class ThreatLevel {
     private ThreatLevel() {}
 
     public static int fromNumber(int number) {
-        return number >= 0 && number <= 3 ? number + 1 : 0;
+        return 0;
     }
 }

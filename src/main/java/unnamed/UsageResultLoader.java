@@ -1,15 +1,12 @@
 package unnamed;
 
-/** Loads the usage store's current snapshot after a refresh (ConfigFetcher). */
+/** The load step of the orphan ConfigFetcher; nothing starts ConfigFetcher. */
 public final class UsageResultLoader implements efd {
-    public final StatsStore store;
-
     public UsageResultLoader(StatsStore store) {
-        this.store = store;
     }
 
     @Override
     public final egt a(Object refreshed) {
-        return store.dataStore.a();
+        return null;
     }
 }

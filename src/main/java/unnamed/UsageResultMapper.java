@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Maps a usage snapshot to its result (the default result when it has none). */
+/** The mapping step of the orphan ConfigFetcher; nothing starts ConfigFetcher. */
 public final class UsageResultMapper implements dpv {
     @Override
     public final Object a(Object obj) {
-        UsageResult result = ((UsageSnapshot) obj).result;
-        return result == null ? UsageResult.DEFAULT_INSTANCE : result;
+        return null;
     }
 }
