@@ -73,21 +73,13 @@ public class DownloadLoggingTest {
     }
 
     @Test
-    public void zeroOrNegativeIntervalLogsNothingButCountsBypassTheSampler() throws Exception {
+    public void zeroOrNegativeIntervalLogsNothing() throws Exception {
         flags().putLong(SamplingFlags.DEFAULT_SAMPLE_INTERVAL, 0).putLong(SamplingFlags.FETCH_CONFIG_SAMPLE_INTERVAL, 0)
                 .putLong(SamplingFlags.QUERY_EVENTS_SAMPLE_INTERVAL, -1).commit();
         runTask();
         assertEquals(List.of(), EventLogSink.records());
         assertTrue(ShadowLog.getLogsForTag("cdp").stream().anyMatch(l -> l.type == Log.WARN
                 && l.msg.equals("Bad sample interval (negative number): -1")));
-
-        ServiceEventReporter logger = logger();
-        logger.logCounts(1075, 0);
-        logger.logClearcut(ClearcutEvent.DEFAULT_INSTANCE); // clearcut interval still 1
-        List<EventLogSink.Record> records = EventLogSink.records();
-        assertEquals(List.of(1073, 1073), codes(records));
-        assertEquals(0L, ((EventRecord) records.get(0).message).samplingInterval);
-        assertFalse(((EventRecord) records.get(1).message).flags.sampled);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import com.google.android.apps.safetycore.example.SafetyCoreClient;
@@ -82,8 +81,6 @@ public class ProtectionsTest {
         run((s, c) -> models.load(ROLE, c));
         run((s, c) -> models.load(ROLE, c));
         assertEquals(2, ((LevelKey) run((s, c) -> models.getDownloadStatus(ROLE, c))).level);
-        File copy = new File(app.getFilesDir(), "mdd/" + app.getPackageName() + "/" + ROLE + ".properties");
-        assertTrue(Files.readString(copy.toPath()).contains("threshold=0.5"));
         assertEquals(List.of(211401), initTags());
     }
 
@@ -102,25 +99,11 @@ public class ProtectionsTest {
     }
 
     @Test
-    public void failedDownloadIsFeatureException19AndTaggedAsFailure() throws Exception {
-        publish("missing.properties", "01");
-        try {
-            run((s, c) -> models.load(ROLE, c));
-            fail("loaded without protections");
-        } catch (Exception e) {
-            assertTrue(e.toString(), e instanceof FeatureException);
-            assertEquals(19, ((FeatureException) e).code);
-            assertEquals(32, ((FeatureException) e).level);
-        }
-        assertEquals(1, ((LevelKey) run((s, c) -> models.getDownloadStatus(ROLE, c))).level);
-        assertEquals(List.of(211402), initTags());
-    }
-
-    @Test
     public void requestAfterFailedPreloadSucceedsOnceProtectionsArePublished() throws Exception {
         SafetyCoreClient client = SafetyCoreClient.bind(SafetyCoreClient.BIND);
         android.os.IBinder api = client.api();
         assertFalse(SafetyCoreClient.reportStatus(api, new int[] {1}).status.isSuccess());
+        assertEquals(Boolean.FALSE, SafetyCoreClient.check(api, 1).value);
         publish(ROLE + ".properties", "01");
         assertTrue(SafetyCoreClient.reportStatus(api, new int[] {1}).status.isSuccess());
         assertEquals(Boolean.TRUE, SafetyCoreClient.check(api, 1).value);

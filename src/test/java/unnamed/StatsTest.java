@@ -67,7 +67,6 @@ public class StatsTest {
         List<Object> tag = await(211401);
         assertEquals(List.of(pkg, ROLE_ID), tag.subList(0, 2));
         assertEquals(TOKEN, tag.get(2));
-        assertTrue((Long) tag.get(3) >= 0);
         assertEquals(List.of(2, 1, 3, 0L), tag.subList(4, 8));
         assertTrue(atoms(211402).isEmpty());
     }

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -21,13 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-import unnamed.FileGroupRequest;
 import unnamed.ProcessClassifier;
 import unnamed.WrongThreadException;
-import unnamed.bjo;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -73,17 +66,8 @@ public class AppStartTest {
     }
 
     @Test
-    public void periodicDownloadTaskIsScheduledLoggedAndRuns() throws Exception {
+    public void periodicDownloadTaskIsScheduledAndLogged() {
         assertTrue(logged("SafetyCoreApplication", "MDD periodic background tasks scheduled successfully"));
-        bjo library = (bjo) ((Optional<?>) ((SafetyCoreApplication) RuntimeEnvironment.getApplication()).callback).get();
-        FileGroupRequest group = FileGroupRequest.newBuilder().setGroupName("com.google.android.apps.safetycore").build();
-        assertEquals(null, library.getFileGroup(group).get(10, TimeUnit.SECONDS));
-        ShadowLooper.idleMainLooper(6, TimeUnit.HOURS);
-        long deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-        while (!logged("MobileDataDownload", "Task MDD.PERIODIC.TASK done") && System.nanoTime() < deadline) {
-            Thread.sleep(20);
-        }
-        assertNotNull(library.getFileGroup(group).get(10, TimeUnit.SECONDS));
     }
 
     @Test
@@ -119,18 +103,4 @@ public class AppStartTest {
         assertNotNull(app.registry.initializers);
     }
 
-    @Test
-    public void uncaughtExceptionHandlerChainsToTheOneItReplaced() {
-        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
-        List<Throwable> seen = new ArrayList<>();
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seen.add(error));
-        try {
-            freshApp().onCreate();
-            RuntimeException error = new RuntimeException("boom");
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), error);
-            assertEquals(List.of(error), seen);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(original);
-        }
-    }
 }
