@@ -1,7 +1,8 @@
 // Stand-in for the service side of Play services' bound-service base (with Hilt's service
-// component manager merged in: onCreate has the service component inject the service). onBind hands out a broker binder (IGmsServiceBroker) when the subclass's
-// createBinding(action) gives a BindingConfig; the broker answers getService (transaction 46)
-// through the config's handler. Queued API operations run on operationExecutor.
+// component manager merged in: onCreate has the service component inject the service). onBind
+// hands out a broker binder (IGmsServiceBroker) when the subclass's createBinding(action) gives a
+// BindingConfig; the broker answers getService (transaction 46) through the config's handler.
+// Queued API operations run on operationExecutor.
 package unnamed;
 
 import android.app.Service;
