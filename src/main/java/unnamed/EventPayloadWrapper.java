@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Wraps an event payload in a EventRecord proto. */
+/** Wraps an event payload in an EventRecord proto. */
 public final class EventPayloadWrapper implements dpv {
 
   @Override

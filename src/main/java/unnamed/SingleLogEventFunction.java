@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Wraps an extra payload in a EventRecord proto.
+ * Wraps an extra payload in an EventRecord proto.
  */
 public final class SingleLogEventFunction implements dpv {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fetches an extra payload and wraps it in a EventRecord list. */
+/** Fetches an extra payload and wraps it in an EventRecord list. */
 public final class SingleLogEventSupplier implements efc {
 
   public final efc source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fetches an event payload and wraps it in a EventRecord list. */
+/** Fetches an event payload and wraps it in an EventRecord list. */
 public final class WrappedEventSupplier implements efc {
 
   public final efc source;
