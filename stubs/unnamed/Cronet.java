@@ -13,6 +13,7 @@ import java.net.URLConnection;
 import java.util.Comparator;
 import java.util.Objects;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /** Stand-in for Cronet's ScopedSysTraceEvent: begins a trace section (the caller ends it). */
 final class hgj {
@@ -50,9 +51,9 @@ final class hgl implements Comparator<hgp> {
     }
 }
 
-/** An experimental-options patch. */
+/** An experimental-options patch: writes its options into the JSON object given. */
 interface hgt {
-    void a() throws JSONException;
+    void a(JSONObject options) throws JSONException;
 }
 
 /** Stand-in for Cronet's CronetVersion (only recorded in hhk, which nothing reads). */

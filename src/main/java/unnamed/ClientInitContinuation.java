@@ -105,8 +105,10 @@ final class ClientInitContinuation extends SuspendLambda implements Function2<Ob
                                 result = SuspendCallHelper.dispatchSuspend(loader, false, this, 3);
                             } catch (Exception e) {
                                 if (e instanceof InitException) {
-                                    // an InitException ends the initialization with a NullPointerException
-                                    throw null;
+                                    // an InitException retries with a forced reload (state 4)
+                                    state = 4;
+                                    result = Unit.INSTANCE;
+                                    continue;
                                 }
                                 if (e instanceof FeatureException && writer != null) {
                                     FeatureException failure = (FeatureException) e;
@@ -143,7 +145,9 @@ final class ClientInitContinuation extends SuspendLambda implements Function2<Ob
                                 result = pipelineStep.apply(client.layerKey, options, this);
                             } catch (Exception e) {
                                 if (e instanceof InitException) {
-                                    throw null;
+                                    state = 4;
+                                    result = Unit.INSTANCE;
+                                    continue;
                                 }
                                 if (e instanceof FeatureException && writer != null) {
                                     FeatureException failure = (FeatureException) e;
@@ -161,7 +165,9 @@ final class ClientInitContinuation extends SuspendLambda implements Function2<Ob
                                 ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 if (e instanceof InitException) {
-                                    throw null;
+                                    state = 4;
+                                    result = Unit.INSTANCE;
+                                    continue;
                                 }
                                 if (e instanceof FeatureException && writer != null) {
                                     FeatureException failure = (FeatureException) e;

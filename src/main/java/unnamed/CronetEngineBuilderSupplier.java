@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -65,8 +66,10 @@ public final class CronetEngineBuilderSupplier implements fll {
          if (candidates.isEmpty()) {
             throw new RuntimeException("Unable to find any Cronet provider. Have you included all necessary jars?");
          }
-         for (hgp candidate : (List<hgp>) candidates) {
-            candidate.a.e();
+         for (Iterator iterator = candidates.iterator(); iterator.hasNext(); ) {
+            if (!((hgp) iterator.next()).a.e()) {
+               iterator.remove();
+            }
          }
          if (candidates.isEmpty()) {
             throw new RuntimeException("All available Cronet providers are disabled. A provider should be enabled before it can be used.");
@@ -132,7 +135,7 @@ public final class CronetEngineBuilderSupplier implements fll {
                if (false) {
                   throw (JSONException) null;
                }
-               patch.a();
+               patch.a(options);
             } catch (JSONException e) {
                // Any patch failure stops the build with an unchecked exception.
                throw new IllegalStateException("Unable to apply JSON patch!", e);

@@ -34,6 +34,7 @@ public final class FeatureBatch extends DataRecord implements Closeable {
     @Override
     public final void close() {
         for (BatchEntry entry : (List<BatchEntry>)features) {
+            entry.close();
         }
 
         RuntimeHandle batchSource = source;

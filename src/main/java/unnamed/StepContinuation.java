@@ -17,7 +17,6 @@ final class StepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        this.outer.step(this);
-        return null;
+        return this.outer.step(this);
     }
 }
