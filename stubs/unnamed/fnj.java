@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the generated flag "secondary_sensitivity" (default 0): the secondary sensitivity's proto number for the
- * configured classifier (ConfigProvider2 turns an unknown number into code 1).
+ * configured classifier (RenderConfigProvider turns an unknown number into code 1).
  */
 public final class fnj extends LongFlag implements SecondarySensitivityProvider {
     public fnj(flr store) {

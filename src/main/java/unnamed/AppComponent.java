@@ -485,7 +485,7 @@ public final class AppComponent implements dbg, fky, flc {
         this.dS = new fnu(this.aV);
         this.dT = new fnj(this.aV);
         this.dU = new fnt(this.aV);
-        this.dV = flk.c(new ConfigProvider2(this.dS, this.dT, (fnt) this.dU));
+        this.dV = flk.c(new RenderConfigProvider(this.dS, this.dT, (fnt) this.dU));
         // A single-entry map. The same flo is kept in dW and also passed straight into axd and
         // axa, so all three refer to one object.
         flg flg = new flg(1);

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The level category enum of ScanOptions.level (StatsLogSink picks the atom by its index, 2..11).
- * Like the app's other proto enums, a known number n has index n + 1 and an unknown one index 0 (the table itself is
- * not in the files; it covers the numbers seen, 0..10).
+ * Like the app's other proto enums, a known number n (0..10) has index n + 1 and an unknown one index 0.
  */
 public final class CategoryMapper {
     private CategoryMapper() {}

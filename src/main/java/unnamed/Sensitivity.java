@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The sensitivity enum of the classifier config (ConfigProvider2, ScanResult).
- * Like the app's other proto enums, a known number n has index n + 1 and an unknown one index 0 (the table itself is
- * not in the files; it covers the numbers seen, 0..3).
+ * The sensitivity enum of the classifier config (RenderConfigProvider, ScanResult).
+ * Like the app's other proto enums, a known number n (0..3) has index n + 1 and an unknown one index 0.
  */
 public final class Sensitivity {
     private Sensitivity() {}

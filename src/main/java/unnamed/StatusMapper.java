@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The level enum of ScanOptions.threads and DeviceInfo.modelVersion (numbers from LevelMapper, up to 31).
- * Like the app's other proto enums, a known number n has index n + 1 and an unknown one index 0 (the table itself is
- * not in the files; it covers the numbers seen, 0..31).
+ * Like the app's other proto enums, a known number n (0..31) has index n + 1 and an unknown one index 0.
  */
 public final class StatusMapper {
     private StatusMapper() {}

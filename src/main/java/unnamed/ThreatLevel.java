@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The threat level enum; only the orphan ThreatLevelVerifier names it, and its table is not in the files. */
+/** The threat level enum; only the orphan ThreatLevelVerifier names it. It knows no number, so fromNumber gives 0. */
 public final class ThreatLevel {
     private ThreatLevel() {}
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The retry type enum of ScanOptions.retries.
- * Like the app's other proto enums, a known number n has index n + 1 and an unknown one index 0 (the table itself is
- * not in the files; it covers the numbers seen, 0..10).
+ * Like the app's other proto enums, a known number n (0..10) has index n + 1 and an unknown one index 0.
  */
 public final class TypeMapper {
     private TypeMapper() {}

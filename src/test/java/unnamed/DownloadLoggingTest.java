@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: the download library logs through the app's ServiceEventReporter into the log sink. */
+/** The download library logs through the app's ServiceEventReporter into the log sink. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadLoggingTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

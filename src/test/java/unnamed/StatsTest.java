@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatsLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 7: the stats writers as AppComponent wires them (statsd atoms from SDK 30, the connector below). */
+/** The stats writers as AppComponent wires them (statsd atoms from SDK 30, the connector below). */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
     private static final String ROLE = "6222725286390552415";

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FetchContinuation2 extends ContinuationImpl {
+final class PipelineResolveContinuation extends ContinuationImpl {
     Object first;
     Object second;
     int state;
@@ -11,7 +11,7 @@ final class FetchContinuation2 extends ContinuationImpl {
     KeyState result;
     final LayerPipeline owner;
 
-    public FetchContinuation2(LayerPipeline owner, Continuation completion) {
+    public PipelineResolveContinuation(LayerPipeline owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ConfigProvider2 implements fll {
+public final class RenderConfigProvider implements fll {
     private final flr firstProvider;
     private final flr secondProvider;
     private final flr thirdProvider;
 
-    public ConfigProvider2(flr firstProvider, flr secondProvider, flr thirdProvider) {
+    public RenderConfigProvider(flr firstProvider, flr secondProvider, flr thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
