@@ -25,10 +25,10 @@ public class BaseProxy implements IInterface {
         return this.binder;
     }
 
-    public final Parcel transactAndRead(int i, Parcel parcel) throws RemoteException {
+    public final Parcel transactAndRead(int code, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.binder.transact(i, parcel, obtain, 0);
+            this.binder.transact(code, parcel, obtain, 0);
             obtain.readException();
             return obtain;
         } catch (RuntimeException e) {
@@ -39,11 +39,11 @@ public class BaseProxy implements IInterface {
         }
     }
 
-    public final void transactAndReadVoid(int i, Parcel parcel) {
+    public final void transactAndReadVoid(int code, Parcel parcel) {
         try {
             Parcel obtain = Parcel.obtain();
             try {
-                this.binder.transact(i, parcel, obtain, 0);
+                this.binder.transact(code, parcel, obtain, 0);
                 obtain.readException();
             } finally {
                 parcel.recycle();
@@ -54,10 +54,10 @@ public class BaseProxy implements IInterface {
         }
     }
 
-    public final void transactOneWay(int i, Parcel parcel) {
+    public final void transactOneWay(int code, Parcel parcel) {
         try {
             try {
-                this.binder.transact(i, parcel, null, 1);
+                this.binder.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }

@@ -7,11 +7,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BaseStub extends Binder implements IInterface {
-    protected BaseStub(String str) {
-        attachInterface(this, str);
+    protected BaseStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
-    protected boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
+    protected boolean handleTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 
@@ -21,12 +21,12 @@ public class BaseStub extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i <= 16777215) {
-            parcel.enforceInterface(getInterfaceDescriptor());
-        } else if (super.onTransact(i, parcel, parcel2, i2)) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
+            data.enforceInterface(getInterfaceDescriptor());
+        } else if (super.onTransact(code, data, reply, flags)) {
             return true;
         }
-        return handleTransaction(i, parcel, parcel2);
+        return handleTransaction(code, data, reply);
     }
 }

@@ -27,10 +27,10 @@ public final class ClassificationServiceStub extends SafetyCoreServiceStub imple
       ClassificationApiService service = this.service;
       ClassifierRegistry registry = service.getRegistry();
       ImageInput input = new ImageInput(descriptor);
-      ModelLoader loader = service.getDelegate();
+      ModelLoader loader = service.getModelLoader();
       // ClassifyTask accepts null output options. In that case the coroutine reports the code it
       // computes itself.
-      OutputOptions outputOptions = (OutputOptions)kotlin.jvm.optionals.OptionalsKt.getOrNull(service.getOptionalHandler());
+      OutputOptions outputOptions = (OutputOptions)kotlin.jvm.optionals.OptionalsKt.getOrNull(service.getOutputOptions());
       ClassifyTask task = new ClassifyTask(registry, classifierId, input, callbackProxy, loader, outputOptions);
       this.processor.a(task);
    }
@@ -44,8 +44,8 @@ public final class ClassificationServiceStub extends SafetyCoreServiceStub imple
       ClassificationApiService service = this.service;
       ClassifierRegistry registry = service.getRegistry();
       VideoInput input = new VideoInput(descriptor, options);
-      ModelLoader loader = service.getDelegate();
-      OutputOptions outputOptions = (OutputOptions)kotlin.jvm.optionals.OptionalsKt.getOrNull(service.getOptionalHandler());
+      ModelLoader loader = service.getModelLoader();
+      OutputOptions outputOptions = (OutputOptions)kotlin.jvm.optionals.OptionalsKt.getOrNull(service.getOutputOptions());
       ClassifyTask task = new ClassifyTask(registry, classifierId, input, callbackProxy, loader, outputOptions);
       this.processor.a(task);
    }
@@ -54,7 +54,7 @@ public final class ClassificationServiceStub extends SafetyCoreServiceStub imple
    public final void checkBoolean(int classifierId, BooleanCallbackProxy callbackProxy) {
       callbackProxy.getClass();
       ClassificationApiService service = this.service;
-      ModelLoader loader = service.getDelegate();
+      ModelLoader loader = service.getModelLoader();
       // A boolean check needs only the loader and the id, not the registry.
       BooleanCheckTask task = new BooleanCheckTask(callbackProxy, loader, classifierId);
       this.processor.a(task);

@@ -12,24 +12,24 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ClassifierRegistry(
-    @JvmField val config: ClassifierFactory,
+    @JvmField val config: RegistryConfig,
     private val modelLoader: ModelLoader,
     executor: Executor,
-    maxCacheSizeValue: Long
+    maxPixelsValue: Long
 ) {
     private val scope = CoroutineScope(SupervisorJob() + executor.asCoroutineDispatcher())
     /**
      * Zero or negative limits become null. Because toInt truncates first, 4294967296L becomes 0
      * and so also becomes null.
      */
-    private val maxCacheSize: Int? = maxCacheSizeValue.toInt().takeIf { it > 0 }
+    private val maxPixels: Int? = maxPixelsValue.toInt().takeIf { it > 0 }
     @JvmField val clients = ConcurrentHashMap<String, ImageClassifier>()
     private val lock = Mutex()
 
-    suspend fun createLogRecordBuilder(clientRole: String): ImageClassifier {
+    suspend fun createClient(clientRole: String): ImageClassifier {
         LOG.entry().site(8).logFormat("Creating classification service for client role: %s", clientRole)
-        val loaderId = modelLoader.load(clientRole)
-        val imageClassifier = ImageClassifier(loaderId, maxCacheSize)
+        val classifier = modelLoader.load(clientRole)
+        val imageClassifier = ImageClassifier(classifier, maxPixels)
         // A second call for the same role replaces the stored entry for that role.
         clients.put(clientRole, imageClassifier)
         LOG.entry().site(9).logFormat("Successfully created classification service for client role: %s", clientRole)
@@ -39,7 +39,7 @@ class ClassifierRegistry(
     fun startClassification(clientRole: String): Deferred<ImageClassifier> {
         // Every request is wrapped with the same lock instance, whatever the client role.
         return scope.async(start = CoroutineStart.UNDISPATCHED) {
-            lock.withLock { clients[clientRole] ?: createLogRecordBuilder(clientRole) }
+            lock.withLock { clients[clientRole] ?: createClient(clientRole) }
         }
     }
 

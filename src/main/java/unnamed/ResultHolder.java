@@ -10,7 +10,7 @@ public final class ResultHolder implements flc, fky.Injector {
    public static final String MAX_PIXELS_FLAG = "classifier_max_pixels";
    static final long DEFAULT_MAX_PIXELS = 4_000_000L;
 
-   public final AppComponent value;
+   public final AppComponent component;
 
    /**
     * This constructor always throws. Instances come only from the AppComponent constructor.
@@ -19,20 +19,20 @@ public final class ResultHolder implements flc, fky.Injector {
       throw null;
    }
 
-   public ResultHolder(AppComponent value) {
-      this.value = value;
+   public ResultHolder(AppComponent component) {
+      this.component = component;
    }
 
    /** Fills the service's fields from the application's object graph. */
    @Override
    public final void inject(Service service) {
       ClassificationApiService api = (ClassificationApiService) service;
-      api.primaryConfig = value.fJ;
-      api.secondaryConfig = value.fK;
-      ModelLoader loader = (ModelLoader) value.fI.a();
-      api.delegate = loader;
-      api.optionalHandler = Optional.empty();
-      long maxPixels = fnh.of(value.aV).number(MAX_PIXELS_FLAG, DEFAULT_MAX_PIXELS);
-      api.registry = new ClassifierRegistry(new ClassifierFactory(ClassifierNames.NAMES), loader, (Executor) value.ej.a(), maxPixels);
+      api.bindingEnabledFlag = component.fJ;
+      api.classifierIdsSource = component.fK;
+      ModelLoader loader = (ModelLoader) component.fI.a();
+      api.modelLoader = loader;
+      api.outputOptions = Optional.empty();
+      long maxPixels = fnh.of(component.aV).number(MAX_PIXELS_FLAG, DEFAULT_MAX_PIXELS);
+      api.registry = new ClassifierRegistry(new RegistryConfig(ClassifierNames.NAMES), loader, (Executor) component.ej.a(), maxPixels);
    }
 }

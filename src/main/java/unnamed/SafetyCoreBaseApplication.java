@@ -19,11 +19,10 @@ public class SafetyCoreBaseApplication extends Application implements fld {
     public void onCreate() {
         if (!this.initialized) {
             this.initialized = true;
-            Object generated = a();
+            AppComponent appComponent = (AppComponent) a();
             SafetyCoreApplication application = (SafetyCoreApplication) this;
-            AppComponent appComponent = (AppComponent) generated;
             application.registry = (StartupRegistry) appComponent.dv.a();
-            application.callback = Optional.of((bjo) appComponent.fc.a());
+            application.downloader = Optional.of((bjo) appComponent.fc.a());
         }
         super.onCreate();
     }

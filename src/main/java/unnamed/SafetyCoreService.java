@@ -8,11 +8,11 @@ import android.os.ParcelFileDescriptor;
  */
 public interface SafetyCoreService extends IInterface {
 
-  void checkBoolean(int i, BooleanCallbackProxy booleanCallbackProxy);
+  void checkBoolean(int classifierId, BooleanCallbackProxy booleanCallbackProxy);
 
-  void reportStatus(int[] iArr, StatusCallbackProxy statusCallbackProxy);
+  void reportStatus(int[] classifierIds, StatusCallbackProxy statusCallbackProxy);
 
-  void runWithCallback(int i, ParcelFileDescriptor parcelFileDescriptor, SafetyCoreCallbackProxy safetyCoreCallbackProxy);
+  void runWithCallback(int classifierId, ParcelFileDescriptor parcelFileDescriptor, SafetyCoreCallbackProxy safetyCoreCallbackProxy);
 
-  void runWithToken(int i, ParcelFileDescriptor parcelFileDescriptor, TokenParcel tokenParcel, SafetyCoreCallbackProxy safetyCoreCallbackProxy);
+  void runWithToken(int classifierId, ParcelFileDescriptor parcelFileDescriptor, TokenParcel tokenParcel, SafetyCoreCallbackProxy safetyCoreCallbackProxy);
 }

@@ -19,7 +19,7 @@ public abstract class SafetyCoreServiceStub extends BaseStub implements SafetyCo
             case 3: {
                 // Reads must follow the sender's write order: the int array, then the callback
                 // binder.
-                int[] intArray = data.createIntArray();
+                int[] classifierIds = data.createIntArray();
                 IBinder binder = data.readStrongBinder();
                 StatusCallbackProxy callback = null;
                 // A null binder leaves the callback null, so implementations must accept a missing
@@ -31,11 +31,11 @@ public abstract class SafetyCoreServiceStub extends BaseStub implements SafetyCo
                     callback = iface instanceof StatusCallbackProxy ? (StatusCallbackProxy) iface : new StatusCallbackProxy(binder);
                 }
                 ParcelHelper.checkNoDataAvail(data);
-                this.reportStatus(intArray, callback);
+                this.reportStatus(classifierIds, callback);
                 break;
             }
             case 4: {
-                int i1 = data.readInt();
+                int classifierId = data.readInt();
                 // The order is int, then descriptor, then binder; the sender must write them the
                 // same way.
                 ParcelFileDescriptor fileDescriptor = (ParcelFileDescriptor) ParcelHelper.readParcelable(data, ParcelFileDescriptor.CREATOR);
@@ -46,11 +46,11 @@ public abstract class SafetyCoreServiceStub extends BaseStub implements SafetyCo
                     callback = iface instanceof SafetyCoreCallbackProxy ? (SafetyCoreCallbackProxy) iface : new SafetyCoreCallbackProxy(binder);
                 }
                 ParcelHelper.checkNoDataAvail(data);
-                this.runWithCallback(i1, fileDescriptor, callback);
+                this.runWithCallback(classifierId, fileDescriptor, callback);
                 break;
             }
             case 5: {
-                int i1 = data.readInt();
+                int classifierId = data.readInt();
                 IBinder binder = data.readStrongBinder();
                 BooleanCallbackProxy callback = null;
                 if (binder != null) {
@@ -58,11 +58,11 @@ public abstract class SafetyCoreServiceStub extends BaseStub implements SafetyCo
                     callback = iface instanceof BooleanCallbackProxy ? (BooleanCallbackProxy) iface : new BooleanCallbackProxy(binder);
                 }
                 ParcelHelper.checkNoDataAvail(data);
-                this.checkBoolean(i1, callback);
+                this.checkBoolean(classifierId, callback);
                 break;
             }
             case 6: {
-                int i1 = data.readInt();
+                int classifierId = data.readInt();
                 ParcelFileDescriptor fileDescriptor = (ParcelFileDescriptor) ParcelHelper.readParcelable(data, ParcelFileDescriptor.CREATOR);
                 // The order is int, then descriptor, then token, then binder; the token comes
                 // after the descriptor.
@@ -74,7 +74,7 @@ public abstract class SafetyCoreServiceStub extends BaseStub implements SafetyCo
                     callback = iface instanceof SafetyCoreCallbackProxy ? (SafetyCoreCallbackProxy) iface : new SafetyCoreCallbackProxy(binder);
                 }
                 ParcelHelper.checkNoDataAvail(data);
-                this.runWithToken(i1, fileDescriptor, tokenParcel, callback);
+                this.runWithToken(classifierId, fileDescriptor, tokenParcel, callback);
                 break;
             }
             // Returning false reports the code as unhandled by this stub.

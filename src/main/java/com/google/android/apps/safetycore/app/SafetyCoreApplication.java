@@ -22,7 +22,7 @@ import unnamed.Checks;
 public final class SafetyCoreApplication extends SafetyCoreBaseApplication {
     public static final LoggerFactory logger = LoggerFactory.forName("com.google.android.apps.safetycore.app.SafetyCoreApplication");
     public StartupRegistry registry;
-    public Optional callback;
+    public Optional downloader;
 
     @Override
     public final void onCreate() {
@@ -67,7 +67,7 @@ public final class SafetyCoreApplication extends SafetyCoreBaseApplication {
         }
         if (!ProcessClassifier.isAuxiliaryProcess) {
             StartupRegistry startupRegistry = this.registry;
-            Optional optional = this.callback;
+            Optional optional = this.downloader;
             if (optional == null) {
                 optional = null;
             }
@@ -81,10 +81,10 @@ public final class SafetyCoreApplication extends SafetyCoreBaseApplication {
                 Checks.checkNotNull(startupRegistry.initializers, "init() was already called");
                 // Phases run in enum declaration order. A phase with no registered initializer is
                 // skipped.
-                for (Object next : dgl.values()) {
-                    Object obj = startupRegistry.initializers.get(next);
-                    if (obj != null) {
-                        ((PhaseInitializer) obj).run();
+                for (Object phase : dgl.values()) {
+                    Object initializer = startupRegistry.initializers.get(phase);
+                    if (initializer != null) {
+                        ((PhaseInitializer) initializer).run();
                     }
                 }
                 startupRegistry.initializers = null;

@@ -2,8 +2,6 @@ package com.google.android.apps.safetycore.service;
 
 import java.util.Optional;
 
-import java.util.List;
-
 import unnamed.ClassifierBroker;
 import unnamed.ClassifierRegistry;
 import unnamed.ImageClassifier;
@@ -21,10 +19,10 @@ import unnamed.BoundService;
 
 public final class ClassificationApiService extends BoundService {
     public ClassifierRegistry registry;
-    public InstanceSource primaryConfig;
-    public InstanceSource secondaryConfig;
-    public Optional optionalHandler;
-    public ModelLoader delegate;
+    public InstanceSource bindingEnabledFlag;
+    public InstanceSource classifierIdsSource;
+    public Optional outputOptions;
+    public ModelLoader modelLoader;
 
     public ClassificationApiService() {
         super(ServiceOptionsHolder.instance.defaults());
@@ -42,35 +40,35 @@ public final class ClassificationApiService extends BoundService {
     }
 
     @Override
-    public final BindingConfig createBinding(String str) {
-        InstanceSource source = this.primaryConfig;
+    public final BindingConfig createBinding(String action) {
+        InstanceSource source = this.bindingEnabledFlag;
         if (source == null) {
             source = null;
         }
         // A binding is made only when the flag is on and the action string matches exactly.
         // Otherwise this returns null.
-        if (!((FeatureFlag) source).isEnabled() || !Intrinsics.areEqual(str, "com.google.android.apps.safetycore.classification.BIND")) {
+        if (!((FeatureFlag) source).isEnabled() || !Intrinsics.areEqual(action, "com.google.android.apps.safetycore.classification.BIND")) {
             return null;
         }
         ServiceId serviceId = new ServiceId(Integer.valueOf(397));
-        InstanceSource source2 = this.secondaryConfig;
+        InstanceSource source2 = this.classifierIdsSource;
         if (source2 == null) {
             source2 = null;
         }
-        // The binding exposes the classifier ids from the secondary config, with no extra entries.
+        // The binding exposes the classifier ids from the classifier_ids flag, with no extra entries.
         return new BindingConfig(serviceId, 1, FrozenSet.copyOf(((ClassifierConfigSource) source2).get().values), FrozenMaps.EMPTY, new ClassifierBroker(this));
     }
 
-    public final Optional getOptionalHandler() {
-        Optional optional = this.optionalHandler;
+    public final Optional getOutputOptions() {
+        Optional optional = this.outputOptions;
         if (optional != null) {
             return optional;
         }
         return null;
     }
 
-    public final ModelLoader getDelegate() {
-        ModelLoader modelLoader = this.delegate;
+    public final ModelLoader getModelLoader() {
+        ModelLoader modelLoader = this.modelLoader;
         if (modelLoader != null) {
             return modelLoader;
         }
@@ -80,11 +78,11 @@ public final class ClassificationApiService extends BoundService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        ClassifierRegistry registry2 = getRegistry();
+        ClassifierRegistry registry = getRegistry();
         // Each configured classifier is started when the service is created, in list order. The
         // registry must already be injected.
-        for (String name : (List<String>) registry2.config.classifierIds) {
-            registry2.startClassification(name);
+        for (String name : registry.config.classifierNames) {
+            registry.startClassification(name);
         }
     }
 
