@@ -41,7 +41,7 @@ class Classifier(
             pipelineStep.apply(layerKey, fresh)
         }
         val timed = pipelineStep.process(layerKey, holder) as TimedFeature
-        writers.findClient(layerKey.variant)?.writeLine(layerKey, timed.options, timed)
+        writers.findWriter(layerKey.variant)?.writeLine(layerKey, timed.options, timed)
         return timed
     }
 

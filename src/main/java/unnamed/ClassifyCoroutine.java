@@ -81,7 +81,7 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
                   // state is set before each suspending call so that a resume re-enters after it.
                   // Moving that assignment would repeat or skip a step.
                   this.state = 1;
-                  result = task.executor.getDownloadStatus(name, this);
+                  result = task.loader.getDownloadStatus(name, this);
                   if (result == suspended) {
                      return suspended;
                   }
@@ -93,7 +93,7 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
                ClassifyTask task = this.task;
                String name = this.classifierName;
                this.state = 2;
-               result = task.client.startClassification(name).await(this);
+               result = task.registry.startClassification(name).await(this);
                if (result == suspended) {
                   return suspended;
                }

@@ -10,24 +10,24 @@ import com.google.android.gms.common.api.Status;
  * ClassifyCoroutine to runBlocking.
  */
 public final class ClassifyTask extends anu {
-   final public ClassifierRegistry client;
+   final public ClassifierRegistry registry;
    private final int classifierId;
    final public ImageSourceInterface input;
    final public SafetyCoreCallbackProxy callback;
-   final public ModelLoader executor;
+   final public ModelLoader loader;
    final public OutputOptions outputOptions;
 
-   public ClassifyTask(ClassifierRegistry client, int classifierId, ImageSourceInterface input, SafetyCoreCallbackProxy callback, ModelLoader executor, OutputOptions outputOptions) {
+   public ClassifyTask(ClassifierRegistry registry, int classifierId, ImageSourceInterface input, SafetyCoreCallbackProxy callback, ModelLoader loader, OutputOptions outputOptions) {
       super("Classify");
-      // client and executor must be non-null. input, callback and outputOptions are not checked
+      // registry and loader must be non-null. input, callback and outputOptions are not checked
       // here.
-      client.getClass();
-      executor.getClass();
-      this.client = client;
+      registry.getClass();
+      loader.getClass();
+      this.registry = registry;
       this.classifierId = classifierId;
       this.input = input;
       this.callback = callback;
-      this.executor = executor;
+      this.loader = loader;
       this.outputOptions = outputOptions;
    }
 

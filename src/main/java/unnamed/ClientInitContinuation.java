@@ -89,7 +89,7 @@ final class ClientInitContinuation extends SuspendLambda implements Function2<Ob
                                 break run;
                             }
                             ((dwf) Classifier.LOGGER.g().y(38)).w("Moirai API v %s started initialization for client %s", client.layerKey);
-                            writer = client.writers.findClient(client.layerKey.variant);
+                            writer = client.writers.findWriter(client.layerKey.variant);
                             // The stopwatch starts before loading, so every tag reports the
                             // elapsed milliseconds of the whole attempt.
                             stopwatch = dqv.b(drf.a);

@@ -24,7 +24,7 @@ public final class ClientRegistry {
      * Returns the unwrapped fallback only when the name's config is strict. An unknown name uses
      * RenderConfig.DEFAULT. Otherwise it returns null.
      */
-    public final FeatureWriter findClient(String name) {
+    public final FeatureWriter findWriter(String name) {
         name.getClass();
         RenderConfig config = (RenderConfig) clients.get(name);
         if (config == null) {

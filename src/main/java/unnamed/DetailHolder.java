@@ -4,8 +4,8 @@ public final class DetailHolder {
   /**
    * Both results start null; only buffer is fixed when the holder is constructed.
    */
-  public Integer firstResult;
-  public Integer secondResult;
+  public Integer pathOffset;
+  public Integer fileLength;
   public final FlatBuilder buffer;
 
   public DetailHolder(FlatBuilder flatBufferBuilder) {

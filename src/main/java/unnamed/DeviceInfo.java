@@ -3,7 +3,7 @@ package unnamed;
 public final class DeviceInfo extends fgp implements fia {
     public static final DeviceInfo DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int sdkVersion;
+    public int bitField0;
     public long buildTime;
     public int osVersion;
     public int modelVersion;

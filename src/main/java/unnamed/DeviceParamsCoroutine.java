@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function1;
 
 final class DeviceParamsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final DeviceConfig config;
-    final String languageCode;
+    final String classifierName;
 
-    public DeviceParamsCoroutine(DeviceConfig deviceConfig, String str, Continuation continuation) {
+    public DeviceParamsCoroutine(DeviceConfig deviceConfig, String classifierName, Continuation continuation) {
         super(1, continuation);
         this.config = deviceConfig;
-        this.languageCode = str;
+        this.classifierName = classifierName;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new DeviceParamsCoroutine(this.config, this.languageCode, continuation);
+        return new DeviceParamsCoroutine(this.config, this.classifierName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return new DeviceParamsCoroutine(this.config, this.languageCode, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+        return new DeviceParamsCoroutine(this.config, this.classifierName, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String str = this.languageCode;
+        String str = this.classifierName;
         str.getClass();
         String buildId = kotlin.jvm.internal.Intrinsics.areEqual(str, "") ? this.config.buildId : null;
         kotlin.collections.builders.MapBuilder params = new kotlin.collections.builders.MapBuilder();

@@ -68,7 +68,7 @@ public final class EntryMerger implements dpv {
             // For example, an existing totalSize of 100 plus a new 40 gives 140, and heldSize is
             // summed the same way. The matched entry keeps its other fields, and newEntry's
             // variant is dropped.
-            long totalTime = entry.totalSize + currentEntry.totalSize;
+            long totalSize = entry.totalSize + currentEntry.totalSize;
             if (!entryBuilder.b.A()) {
                 entryBuilder.m();
             }
@@ -76,7 +76,7 @@ public final class EntryMerger implements dpv {
             fgp newEntry2 = entryBuilder.b;
             GroupUsage newEntry3 = (GroupUsage) newEntry2;
             newEntry3.bitField0 |= 0x10;
-            newEntry3.totalSize = totalTime;
+            newEntry3.totalSize = totalSize;
 
             long totalHeld = entry.heldSize + currentEntry.heldSize;
             if (!newEntry2.A()) {

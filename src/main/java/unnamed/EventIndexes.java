@@ -4,7 +4,7 @@ package unnamed;
 public final class EventIndexes {
     private EventIndexes() {}
 
-    public static int toIndex(int index) {
+    public static int toNumber(int index) {
         return EventStatus.toNumber(index);
     }
 }

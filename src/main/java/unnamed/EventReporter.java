@@ -16,8 +16,8 @@ public final class EventReporter {
      */
     public final Object report(String name, int mode, int size) {
 
-        FeatureWriter client = registry.findClient(name);
-        if (client != null) {
+        FeatureWriter writer = registry.findWriter(name);
+        if (writer != null) {
 
             name.getClass();
             List<String> parts = kotlin.text.StringsKt.split(name, new String[]{":"}, false, 2);
@@ -70,7 +70,7 @@ public final class EventReporter {
             Message st2 = opts.build();
             st2.getClass();
 
-            client.writePoint(key, payload, (ScanOptions) st2);
+            writer.writePoint(key, payload, (ScanOptions) st2);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class FileGroupWriter implements Function1<DetailHolder, Unit> {
 
     @Override
     public Unit invoke(DetailHolder holder) {
-        holder.firstResult = holder.buffer.createString(path.getAbsolutePath());
-        holder.secondResult = (int) path.length();
+        holder.pathOffset = holder.buffer.createString(path.getAbsolutePath());
+        holder.fileLength = (int) path.length();
         return Unit.INSTANCE;
     }
 }

@@ -82,10 +82,10 @@ class ProtectionLoader(
                     readBuffer(wrapper)
                     val builder = wrapper.buffer
                     builder.startTable(2)
-                    wrapper.firstResult?.let {
+                    wrapper.pathOffset?.let {
                         builder.addOffsetField(0, it.toInt())
                     }
-                    wrapper.secondResult?.let {
+                    wrapper.fileLength?.let {
                         builder.addIntField(1, it.toInt())
                     }
                     create.finish(builder.endTable())

@@ -1,33 +1,33 @@
 package unnamed;
 
 public final class RenderConfigProvider implements fll {
-    private final flr firstProvider;
-    private final flr secondProvider;
-    private final flr thirdProvider;
+    private final flr primarySensitivityProvider;
+    private final flr secondarySensitivityProvider;
+    private final flr modelTypeProvider;
 
-    public RenderConfigProvider(flr firstProvider, flr secondProvider, flr thirdProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
+    public RenderConfigProvider(flr primarySensitivityProvider, flr secondarySensitivityProvider, flr modelTypeProvider) {
+        this.primarySensitivityProvider = primarySensitivityProvider;
+        this.secondarySensitivityProvider = secondarySensitivityProvider;
+        this.modelTypeProvider = modelTypeProvider;
     }
 
     @Override
     public final Object a() {
-        long firstValue = ((PrimarySensitivityProvider) this.firstProvider).longValue();
-        long secondValue = ((SecondarySensitivityProvider) this.secondProvider).longValue();
-        long thirdValue = ((ModelTypeProvider) this.thirdProvider).longValue();
-        int firstSensitivity = Sensitivity.fromNumber((int) firstValue);
-        if (firstSensitivity == 0) {
-            firstSensitivity = 1;
+        long primaryNumber = ((PrimarySensitivityProvider) this.primarySensitivityProvider).longValue();
+        long secondaryNumber = ((SecondarySensitivityProvider) this.secondarySensitivityProvider).longValue();
+        long modelTypeNumber = ((ModelTypeProvider) this.modelTypeProvider).longValue();
+        int primarySensitivity = Sensitivity.fromNumber((int) primaryNumber);
+        if (primarySensitivity == 0) {
+            primarySensitivity = 1;
         }
-        int secondSensitivity = Sensitivity.fromNumber((int) secondValue);
-        if (secondSensitivity == 0) {
-            secondSensitivity = 1;
+        int secondarySensitivity = Sensitivity.fromNumber((int) secondaryNumber);
+        if (secondarySensitivity == 0) {
+            secondarySensitivity = 1;
         }
-        int modelType = ModelType.fromNumber((int) thirdValue);
+        int modelType = ModelType.fromNumber((int) modelTypeNumber);
         if (modelType == 0) {
             modelType = 1;
         }
-        return new RenderConfig(firstSensitivity, secondSensitivity, modelType, 15);
+        return new RenderConfig(primarySensitivity, secondarySensitivity, modelType, 15);
     }
 }

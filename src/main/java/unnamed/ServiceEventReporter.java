@@ -334,7 +334,7 @@ public final class ServiceEventReporter implements MddEventLogger {
         fgk nested = IndexedEvent.DEFAULT_INSTANCE.o();
 
         if (!nested.b.A()) nested.m();
-        ((IndexedEvent) nested.b).index = EventIndexes.toIndex(count);
+        ((IndexedEvent) nested.b).index = EventIndexes.toNumber(count);
         ((IndexedEvent) nested.b).bitField0 |= 1;
 
         if (!nested.b.A()) nested.m();

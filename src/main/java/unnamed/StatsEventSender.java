@@ -316,8 +316,7 @@ public final class StatsEventSender implements FeatureWriter {
             }
             Message msg2 = b1.message;
             DeviceInfo dev = (DeviceInfo) msg2;
-            // Here sdkVersion serves as the bit field for the DeviceInfo fields that are set.
-            dev.sdkVersion |= 1;
+            dev.bitField0 |= 1;
             dev.buildTime = timestamp;
 
             int osIndex = EnumMappings.toAction(type);
@@ -327,7 +326,7 @@ public final class StatsEventSender implements FeatureWriter {
             Message msg3 = b1.message;
             DeviceInfo devInfo = (DeviceInfo) msg3;
             devInfo.osVersion = osIndex - 1;
-            devInfo.sdkVersion |= 2;
+            devInfo.bitField0 |= 2;
 
             int statusLevel = LevelMapper.map(level);
             int statusMapped = StatusMapper.map(statusLevel);
@@ -342,7 +341,7 @@ public final class StatsEventSender implements FeatureWriter {
             Message msg4 = b1.message;
             DeviceInfo devStatus = (DeviceInfo) msg4;
             devStatus.modelVersion = statusMapped - 1;
-            devStatus.sdkVersion |= 4;
+            devStatus.bitField0 |= 4;
 
             if (!b2.message.isMutable()) {
                 b2.copyOnWrite();

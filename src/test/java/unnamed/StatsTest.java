@@ -109,7 +109,7 @@ public class StatsTest {
 
     @Test
     public void writeRaster() {
-        FeatureWriter writer = ((ClientRegistryFactory) component.ec).get().findClient(ROLE);
+        FeatureWriter writer = ((ClientRegistryFactory) component.ec).get().findWriter(ROLE);
         LayerKey key = new LayerKey(pkg, ROLE);
         Payload payload = Payload.copyFrom(new byte[] {7});
         writer.writeRaster(key, payload, 42L, 3, 2, 13);
