@@ -7,14 +7,14 @@ public final class ConditionalLogFunction implements efd {
   public final ServiceEventReporter writer;
   public final efc source;
   public final int eventCode;
-  public final int sessionId;
+  public final int sampleInterval;
 
   public ConditionalLogFunction(ServiceEventReporter writer, efc source, int eventCode,
-      int sessionId) {
+      int sampleInterval) {
     this.writer = writer;
     this.source = source;
     this.eventCode = eventCode;
-    this.sessionId = sessionId;
+    this.sampleInterval = sampleInterval;
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class ConditionalLogFunction implements efd {
       return ego.a;
     }
     // Client is sampled, collect the batch of events and send them.
-    int id = sessionId;
+    int id = sampleInterval;
     int code = eventCode;
     efc eventSource = source;
     ServiceEventReporter eventWriter = writer;

@@ -8,14 +8,14 @@ import java.util.List;
 public final class LogEventWriter implements dpv {
   public final ServiceEventReporter writer;
   public final int eventCode;
-  public final int sessionId;
+  public final int sampleInterval;
   public final dqc eventParams;
 
-  public LogEventWriter(ServiceEventReporter writer, int eventCode, int sessionId,
+  public LogEventWriter(ServiceEventReporter writer, int eventCode, int sampleInterval,
       dqc eventParams) {
     this.writer = writer;
     this.eventCode = eventCode;
-    this.sessionId = sessionId;
+    this.sampleInterval = sampleInterval;
     this.eventParams = eventParams;
   }
 
@@ -33,7 +33,7 @@ public final class LogEventWriter implements dpv {
         writer.fillAndSend(
             eventCode,
             builder,
-            sessionId,
+            sampleInterval,
             (SampleResult) eventParams.c());
       }
     }

@@ -39,18 +39,18 @@ public interface MddEventLogger {
 
   void logWithExperiment(GroupInfo event, ExperimentEvent context);
 
-  void logCounts(int even, int odd);
+  void logCounts(int logId, int sampleInterval);
 
-  void logCode(int event);
+  void logCode(int logId);
 
-  void logDetailed(int event, String name, int code, long timestamp, String tag);
+  void logDetailed(int logId, String name, int version, long buildId, String variant);
 
-  void logPair(int event, int value);
+  void logPair(int kind, int count);
 
   void logFullEvent(
-      GroupInfo event, int version, long timestamp, long duration, String name, int latency);
+      GroupInfo event, int kind, long elapsedTime, long wallTime, String detail, int code);
 
-  void logEventSimple(GroupInfo event, int code);
+  void logEventSimple(GroupInfo event, int kind);
 
-  void logEventIndexed(int client, GroupInfo event, int code);
+  void logEventIndexed(int index, GroupInfo event, int status);
 }

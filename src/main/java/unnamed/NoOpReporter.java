@@ -11,7 +11,7 @@ public final class NoOpReporter implements MddEventLogger {
     }
 
     @Override
-    public final egt logSampledEvent(String name, dqc exception, dqc defaultVal) {
+    public final egt logSampledEvent(String name, dqc exception, dqc extension) {
         return ego.a;
     }
 

@@ -7,15 +7,15 @@ final class SampledLogCallback implements egb {
 
   final int eventCode;
   final fgk builder;
-  final long timestamp;
+  final long sampleInterval;
   final ServiceEventReporter writer;
 
   public SampledLogCallback(
       ServiceEventReporter writer, int eventCode,
-      fgk builder, long timestamp) {
+      fgk builder, long sampleInterval) {
     this.eventCode = eventCode;
     this.builder = builder;
-    this.timestamp = timestamp;
+    this.sampleInterval = sampleInterval;
     this.writer = writer;
   }
 
@@ -28,7 +28,7 @@ final class SampledLogCallback implements egb {
       writer.fillAndSend(
           eventCode,
           builder,
-          timestamp,
+          sampleInterval,
           (SampleResult) optionalSampled.c());
     }
   }

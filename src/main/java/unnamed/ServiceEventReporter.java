@@ -11,8 +11,8 @@ import java.io.File;
  * sampler.
  */
 public final class ServiceEventReporter implements MddEventLogger {
-    private final EventLogSink clientStorage;
-    private final CohortSampler taskRunner;
+    private final EventLogSink logSink;
+    private final CohortSampler sampler;
     private final dqc accountNameOptional;
     /**
      * Public and mutable. scheduleTask, dispatch and logSampledEvent read it at call time, so a
@@ -27,9 +27,9 @@ public final class ServiceEventReporter implements MddEventLogger {
     public ServiceEventReporter(Context appContext, EventLogSink eventLogSink, CohortSampler cohortSampler, SamplingFlags clock, dqc accountName) {
         this.configOptional = dpl.a;
         this.context = appContext;
-        this.clientStorage = eventLogSink;
+        this.logSink = eventLogSink;
         this.packageName = appContext.getPackageName();
-        this.taskRunner = cohortSampler;
+        this.sampler = cohortSampler;
         this.clock = clock;
         this.accountNameOptional = accountName;
     }
@@ -38,9 +38,9 @@ public final class ServiceEventReporter implements MddEventLogger {
      * The returned future chains the sampler's decision into ConditionalLogFunction, which
      * receives transform, logId and the interval.
      */
-    private final egt scheduleTask(int logId, efc transform, int type2) {
-        egt sampleTask = this.taskRunner.sampleLogEvent(type2, this.configOptional);
-        ConditionalLogFunction callback = new ConditionalLogFunction(this, transform, logId, type2);
+    private final egt scheduleTask(int logId, efc transform, int sampleInterval) {
+        egt sampleTask = this.sampler.sampleLogEvent(sampleInterval, this.configOptional);
+        ConditionalLogFunction callback = new ConditionalLogFunction(this, transform, logId, sampleInterval);
         efl mode = efl.INSTANCE;
         return doy.e(sampleTask, callback, mode);
     }
@@ -49,12 +49,12 @@ public final class ServiceEventReporter implements MddEventLogger {
      * Sends without consulting the sampler. The record always carries a SampleResult with bit 1 set
      * and sampled set to false.
      */
-    private final void sendEvent(int logId, fgk builder, long type) {
+    private final void sendEvent(int logId, fgk builder, long sampleInterval) {
         fgk batchBuilder = SampleResult.DEFAULT_INSTANCE.o();
         if (!batchBuilder.b.A()) batchBuilder.m();
         ((SampleResult) batchBuilder.b).bitField0_ |= 1;
         ((SampleResult) batchBuilder.b).sampled = false;
-        fillAndSend(logId, builder, type, (SampleResult) batchBuilder.j());
+        fillAndSend(logId, builder, sampleInterval, (SampleResult) batchBuilder.j());
     }
 
     @Override
@@ -64,13 +64,13 @@ public final class ServiceEventReporter implements MddEventLogger {
     }
 
     @Override
-    public final egt logSampledEvent(String name, dqc exception, dqc defaultVal) {
+    public final egt logSampledEvent(String name, dqc exception, dqc extension) {
         egt sourceFuture = egl.g(dpl.a);
         if (this.configOptional.g()) {
             sourceFuture = ((LogSourceProvider) this.configOptional.c()).getEventsByName(name);
         }
         chn future = chn.c(sourceFuture);
-        LogDetailsBuilder callback = new LogDetailsBuilder(name, defaultVal, exception);
+        LogDetailsBuilder callback = new LogDetailsBuilder(name, extension, exception);
         efl mode = efl.INSTANCE;
         egt convertedFuture = future.e(callback, mode);
 
@@ -92,10 +92,8 @@ public final class ServiceEventReporter implements MddEventLogger {
 
     @Override
     public final void logClearcut(ClearcutEvent data) {
-        // Despite its name, this holds the clearcut sample interval. The same number is checked
-        // here and then written as samplingInterval by fillAndSend.
-        long now = this.clock.clearcutSampleInterval();
-        if (!LogUtil.shouldSample(now)) {
+        long sampleInterval = this.clock.clearcutSampleInterval();
+        if (!LogUtil.shouldSample(sampleInterval)) {
             return;
         }
         fgk builder = EventRecord.DEFAULT_INSTANCE.o();
@@ -105,7 +103,7 @@ public final class ServiceEventReporter implements MddEventLogger {
         data.getClass();
         ((EventRecord) builder.b).clearcutEvent = data;
         ((EventRecord) builder.b).bitField2 |= 4;
-        sendEvent(1075, builder, now);
+        sendEvent(1075, builder, sampleInterval);
     }
 
     @Override
@@ -208,9 +206,9 @@ public final class ServiceEventReporter implements MddEventLogger {
     }
 
     @Override
-    public final void logCode(int what) {
+    public final void logCode(int logId) {
         fgk builder = EventRecord.DEFAULT_INSTANCE.o();
-        dispatch(what, builder, this.clock.defaultSampleInterval());
+        dispatch(logId, builder, this.clock.defaultSampleInterval());
     }
 
     @Override
@@ -247,7 +245,7 @@ public final class ServiceEventReporter implements MddEventLogger {
     }
 
     @Override
-    public final void logPair(int evt, int count) {
+    public final void logPair(int kind, int count) {
         fgk eventBuilder = EventRecord.DEFAULT_INSTANCE.o();
 
         fgk triBuilder = PairEvent.DEFAULT_INSTANCE.o();
@@ -258,7 +256,7 @@ public final class ServiceEventReporter implements MddEventLogger {
 
         if (!triBuilder.b.A()) triBuilder.m();
 
-        ((PairEvent) triBuilder.b).kind = evt - 2;
+        ((PairEvent) triBuilder.b).kind = kind - 2;
         ((PairEvent) triBuilder.b).bitField0 |= 1;
 
         if (!eventBuilder.b.A()) eventBuilder.m();
@@ -269,7 +267,7 @@ public final class ServiceEventReporter implements MddEventLogger {
     }
 
     @Override
-    public final void logFullEvent(GroupInfo message, int logId, long elapsedTime, long wallTime, String detail, int data) {
+    public final void logFullEvent(GroupInfo message, int kind, long elapsedTime, long wallTime, String detail, int data) {
         fgk triBuilder = EventRecord.DEFAULT_INSTANCE.o();
 
         fgk nBuilder = DetailedEvent.DEFAULT_INSTANCE.o();
@@ -280,7 +278,7 @@ public final class ServiceEventReporter implements MddEventLogger {
         ((DetailedEvent) nBuilder.b).bitField0 |= 1;
 
         if (!nBuilder.b.A()) nBuilder.m();
-        ((DetailedEvent) nBuilder.b).kind = logId - 2;
+        ((DetailedEvent) nBuilder.b).kind = kind - 2;
         ((DetailedEvent) nBuilder.b).bitField0 |= 2;
 
         if (!nBuilder.b.A()) nBuilder.m();
@@ -308,12 +306,12 @@ public final class ServiceEventReporter implements MddEventLogger {
     }
 
     @Override
-    public final void logEventSimple(GroupInfo message, int i) {
+    public final void logEventSimple(GroupInfo message, int kind) {
         fgk builder = EventRecord.DEFAULT_INSTANCE.o();
         fgk sBuilder = SimpleEvent.DEFAULT_INSTANCE.o();
 
         if (!sBuilder.b.A()) sBuilder.m();
-        ((SimpleEvent) sBuilder.b).kind = i - 2;
+        ((SimpleEvent) sBuilder.b).kind = kind - 2;
         ((SimpleEvent) sBuilder.b).bitField0 |= 1;
 
         if (!builder.b.A()) builder.m();
@@ -329,12 +327,12 @@ public final class ServiceEventReporter implements MddEventLogger {
     }
 
     @Override
-    public final void logEventIndexed(int count, GroupInfo message, int status) {
-        fgk buider = EventRecord.DEFAULT_INSTANCE.o();
+    public final void logEventIndexed(int index, GroupInfo message, int status) {
+        fgk builder = EventRecord.DEFAULT_INSTANCE.o();
         fgk nested = IndexedEvent.DEFAULT_INSTANCE.o();
 
         if (!nested.b.A()) nested.m();
-        ((IndexedEvent) nested.b).index = EventIndexes.toNumber(count);
+        ((IndexedEvent) nested.b).index = EventIndexes.toNumber(index);
         ((IndexedEvent) nested.b).bitField0 |= 1;
 
         if (!nested.b.A()) nested.m();
@@ -355,18 +353,18 @@ public final class ServiceEventReporter implements MddEventLogger {
         ((IndexedEvent) nested.b).bitField0 |= 8;
         ((IndexedEvent) nested.b).attemptCount = 0;
 
-        if (!buider.b.A()) buider.m();
-        ((EventRecord) buider.b).indexedEvent = (IndexedEvent) nested.j();
-        ((EventRecord) buider.b).bitField1 |= 0x80000000;
+        if (!builder.b.A()) builder.m();
+        ((EventRecord) builder.b).indexedEvent = (IndexedEvent) nested.j();
+        ((EventRecord) builder.b).bitField1 |= 0x80000000;
 
-        dispatch(1070, buider, this.clock.defaultSampleInterval());
+        dispatch(1070, builder, this.clock.defaultSampleInterval());
     }
 
     /**
      * Shared final step for every record. It stamps eventRaw in place, so the builder must not be
      * reused after this call.
      */
-    public final void fillAndSend(int evt, fgk eventRaw, long timestamp, SampleResult flags) {
+    public final void fillAndSend(int logId, fgk eventRaw, long sampleInterval, SampleResult flags) {
         fgk eventPackaged = ClientInfo.DEFAULT_INSTANCE.o();
 
         if (!eventPackaged.b.A()) eventPackaged.m();
@@ -389,7 +387,7 @@ public final class ServiceEventReporter implements MddEventLogger {
 
         if (!eventRaw.b.A()) eventRaw.m();
         ((EventRecord) eventRaw.b).bitField0 |= 0x80000;
-        ((EventRecord) eventRaw.b).samplingInterval = timestamp;
+        ((EventRecord) eventRaw.b).samplingInterval = sampleInterval;
 
         fgk usageMemo = StorageState.DEFAULT_INSTANCE.o();
         Context context = this.context;
@@ -407,10 +405,9 @@ public final class ServiceEventReporter implements MddEventLogger {
         long size = blockCount * blockSize;
         // Low storage means free space is below the smaller of 5% of the volume and 500 MiB. For a
         // 64 GiB volume the limit is 500 MiB. For a 4 GiB volume it is about 204.8 MiB.
-        double max = size * 0.05;
-        // 500 MiB
-        double minLetWeGo = 5.24288E08;
-        boolean isLow = availableBytes < Math.min(minLetWeGo, max);
+        double fivePercentOfSize = size * 0.05;
+        double fiveHundredMiB = 5.24288E08;
+        boolean isLow = availableBytes < Math.min(fiveHundredMiB, fivePercentOfSize);
         if (!usageMemo.b.A()) usageMemo.m();
         ((StorageState) usageMemo.b).bitField0 |= 1;
         ((StorageState) usageMemo.b).lowStorage = isLow;
@@ -428,15 +425,14 @@ public final class ServiceEventReporter implements MddEventLogger {
         ((EventRecord) eventRaw.b).flags = flags;
         ((EventRecord) eventRaw.b).bitField0 |= 0x100000;
 
-        EventLogSink method = this.clientStorage;
         // The id is shifted down by 2, e.g. 1075 becomes 1073.
-        int message = evt - 2;
-        aaq cohort = method.config.g(eventRaw.j());
+        int eventCode = logId - 2;
+        aaq cohort = this.logSink.config.g(eventRaw.j());
 
         if (!cohort.n.b.A()) cohort.n.m();
 
         ((fki) cohort.n.b).b |= 32;
-        ((fki) cohort.n.b).e = message;
+        ((fki) cohort.n.b).e = eventCode;
 
         cohort.b();
     }
@@ -445,9 +441,9 @@ public final class ServiceEventReporter implements MddEventLogger {
      * The builder is captured by SampledLogCallback and completed only after the sampler future
      * resolves.
      */
-    public final void dispatch(int type1, fgk builder, long type2) {
-        egt sample = this.taskRunner.sampleLogEvent(type2, this.configOptional);
-        SampledLogCallback callback = new SampledLogCallback(this, type1, builder, type2);
+    public final void dispatch(int logId, fgk builder, long sampleInterval) {
+        egt sample = this.sampler.sampleLogEvent(sampleInterval, this.configOptional);
+        SampledLogCallback callback = new SampledLogCallback(this, logId, builder, sampleInterval);
         efl mode = efl.INSTANCE;
         doy.f(sample, callback, mode);
     }
