@@ -162,7 +162,7 @@ final class ClassifyCoroutine extends SuspendLambda implements Function2<Object,
                // it.
                if (bitmap != null) {
                   descriptor.close();
-                  ExposedByteStream image = classifier.impl(bitmap);
+                  ExposedByteStream image = classifier.compressToPng(bitmap);
                   source = new ImageBytesEncoder(image);
                } else {
                   int detachedFd = descriptor.detachFd();

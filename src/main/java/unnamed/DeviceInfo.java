@@ -4,9 +4,9 @@ public final class DeviceInfo extends fgp implements fia {
     public static final DeviceInfo DEFAULT_INSTANCE;
     private static volatile fig PARSER;
     public int bitField0;
-    public long buildTime;
-    public int osVersion;
-    public int modelVersion;
+    public long elapsedMillis;
+    public int action;
+    public int level;
 
     static {
         DeviceInfo deviceInfo = new DeviceInfo();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Verifier of DeviceInfo.osVersion (an action number, see EnumMappings): any non-negative number. */
+/** Verifier of DeviceInfo.action (an action number, see EnumMappings): any non-negative number. */
 public final class DeviceInfoVerifier implements fgu {
     public static final fgu INSTANCE = new DeviceInfoVerifier();
 

@@ -9,8 +9,8 @@ public final class FullOptions extends OptionsHolder {
     private final Function1 processor = null;
     public final List layers;
     public final List filters;
-    public final Payload style;
-    public final List annotations;
+    public final Payload protectionToken;
+    public final List tables;
 
     public FullOptions() {
         this(null, null, 31);
@@ -18,7 +18,7 @@ public final class FullOptions extends OptionsHolder {
 
     @Override
     public final Payload options() {
-        return style;
+        return protectionToken;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class FullOptions extends OptionsHolder {
         if (!Intrinsics.areEqual(processor, that.processor)) return false;
         if (!Intrinsics.areEqual(layers, that.layers)) return false;
         if (!Intrinsics.areEqual(filters, that.filters)) return false;
-        if (!Intrinsics.areEqual(style, that.style)) return false;
-        if (!Intrinsics.areEqual(annotations, that.annotations)) return false;
+        if (!Intrinsics.areEqual(protectionToken, that.protectionToken)) return false;
+        if (!Intrinsics.areEqual(tables, that.tables)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        return (style.hashCode() + 992) * 31 + annotations.hashCode();
+        return (protectionToken.hashCode() + 992) * 31 + tables.hashCode();
     }
 
     // each set bit of defaults replaces the matching value with its default
-    public FullOptions(Payload style, List annotations, int defaults) {
+    public FullOptions(Payload protectionToken, List tables, int defaults) {
         super();
         EmptyList defaultLayers;
         if ((defaults & 2) != 0) {
@@ -55,18 +55,18 @@ public final class FullOptions extends OptionsHolder {
             defaultFilters = null;
         }
         if ((defaults & 8) != 0) {
-            style = Payload.EMPTY;
+            protectionToken = Payload.EMPTY;
         }
         if ((defaults & 0x10) != 0) {
-            annotations = EmptyList.INSTANCE;
+            tables = EmptyList.INSTANCE;
         }
         defaultLayers.getClass();
         defaultFilters.getClass();
-        style.getClass();
-        annotations.getClass();
+        protectionToken.getClass();
+        tables.getClass();
         this.layers = defaultLayers;
         this.filters = defaultFilters;
-        this.style = style;
-        this.annotations = annotations;
+        this.protectionToken = protectionToken;
+        this.tables = tables;
     }
 }

@@ -12,26 +12,24 @@ class ImageClassifier(
     val classifier: Classifier,
     @JvmField val maxPixels: Int?
 ) : Closeable {
-    fun impl(bitmap: Bitmap): ExposedByteStream {
+    fun compressToPng(bitmap: Bitmap): ExposedByteStream {
         val stream = ExposedByteStream()
         // PNG is lossless, so the quality argument of 0 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream)
         return stream
     }
 
-    suspend fun classifyImage(classifyByteFd: Function1<*, *>): FlatBufferResult {
-        val processorHolder = ProcessorHolder(AttachedFeatureEncoder(classifyByteFd))
-        val processedSeqEv = listOf(processorHolder)
-        for (item in processedSeqEv) {
+    suspend fun classifyImage(imageEncoder: Function1<*, *>): FlatBufferResult {
+        val processors = listOf(ProcessorHolder(AttachedFeatureEncoder(imageEncoder)))
+        for (item in processors) {
         }
         val builderHolder = BufferBuilder(0)
         val trackingName = builderHolder.createString("/internal/moirai_default/1")
-        val featureOffset = ProtoWriter.writeInt(builderHolder, trackingName)
+        val featureOffset = ProtoWriter.writeOffsetTable(builderHolder, trackingName)
         val offsets = run {
-            val destination = ArrayList<Int>(processedSeqEv.size)
-            for (item in processedSeqEv) {
-                val int = (item.processor.invoke(builderHolder, trackingName) as AttachedFeatureOffset).offset
-                destination.add(int)
+            val destination = ArrayList<Int>(processors.size)
+            for (item in processors) {
+                destination.add((item.processor.invoke(builderHolder, trackingName) as AttachedFeatureOffset).offset)
             }
             destination.toIntArray()
         }
@@ -39,8 +37,7 @@ class ImageClassifier(
         // first, so a back-to-front builder stores them in list order.
         builderHolder.startVector(4, offsets.size, 4)
         for (index in offsets.indices.reversed()) {
-            val fileBytes = offsets[index]
-            builderHolder.addOffset(fileBytes)
+            builderHolder.addOffset(offsets[index])
         }
         val dataOffsetVector = builderHolder.endVector()
         // The table has two fields: slot 1 holds the offset vector and slot 0 holds the
@@ -52,7 +49,7 @@ class ImageClassifier(
         val bytes = builderHolder.dataBuffer()
         // The buffer is reused only when it is already direct and read-only. Otherwise its
         // remaining bytes are copied into a new direct buffer.
-        val byteBufferFor = if (bytes.isDirect && bytes.isReadOnly) {
+        val request = if (bytes.isDirect && bytes.isReadOnly) {
             Buffers.wrap(bytes)
         } else {
             // After put, the position equals the byte count (for example 40). Flip then resets the
@@ -63,9 +60,8 @@ class ImageClassifier(
             (directBuffer as Buffer).flip()
             Buffers.wrap(directBuffer)
         }
-        val createBatch = classifier.classify(FeatureHolder(byteBufferFor))
-        val fileServiceProto2 = createBatch as TimedFeature
-        val payload = fileServiceProto2.feature
+        val timed = classifier.classify(FeatureHolder(request)) as TimedFeature
+        val payload = timed.feature
         // A null result is logged as an error, but the payload is still returned rather than
         // thrown.
         if (payload.result() == null) {
@@ -89,7 +85,7 @@ class ImageClassifier(
             val frameIterator = sequence(extractor).iterator()
             while (frameIterator.hasNext()) {
                 val nextFrameNumber = frameNumber + 1
-                val byteStream = impl(frameIterator.next() as Bitmap)
+                val byteStream = compressToPng(frameIterator.next() as Bitmap)
                 val encoder = ImageBytesEncoder(byteStream)
                 val result = classifyImage(encoder)
                 // A result code of 1 moves on to the next frame, up to the extraction count.

@@ -3,8 +3,8 @@ package unnamed;
 public final class ModelMetadata extends fgp implements fia {
     public static final ModelMetadata DEFAULT_INSTANCE;
     private static volatile fig PARSER;
-    public int format;
-    public long size;
+    public int bitField0;
+    public long elapsedMillis;
 
     static {
         ModelMetadata modelMetadata = new ModelMetadata();

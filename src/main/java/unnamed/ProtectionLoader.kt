@@ -27,14 +27,14 @@ class ProtectionLoader(
     private val rateLimiter: SmoothRateLimiter
 
     init {
-        val rateInSeconds = options.pollInterval.toSeconds()
+        val intervalSeconds = options.pollInterval.toSeconds()
 
         val clock = Clock(null)
         val rateLimiter = SmoothRateLimiter(clock)
         // For a 60 s interval this is about 0.0167 permits per second. An interval under one
         // second truncates to 0 seconds, which gives an infinite rate that still passes the check
         // below.
-        val rate = 1.0 / rateInSeconds
+        val rate = 1.0 / intervalSeconds
 
         require(rate > 0.0) { "rate must be positive" }
 
@@ -141,7 +141,7 @@ class ProtectionLoader(
             } else {
                 protectionToken = Payload.EMPTY
             }
-            val extraSettings = FullOptions(
+            val protections = FullOptions(
                 protectionToken,
                 flatBufferResults,
                 7
@@ -149,27 +149,27 @@ class ProtectionLoader(
             // The token is recorded only after a full parse succeeds, so a response that fails to
             // parse is not mistaken for an already-seen one on the next poll.
             lastProtectionToken.set(fetchResponse.token)
-            return extraSettings
+            return protections
         } catch (e: Exception) {
             throw FeatureException(17, 30, null, e, null, 0, 0x34)
         }
     }
 
     suspend fun downloadFileGroup(
-        str: String?,
-        bool: Boolean
+        groupName: String?,
+        useStoredConditions: Boolean
     ): FetchResponse {
         try {
             // The manifest is refreshed before groupName is checked, so a null name still triggers
             // a refresh.
             refreshManifest()
-            logger.g().y(44).x(str, bool)
-            if (str == null) {
+            logger.g().y(44).x(groupName, useStoredConditions)
+            if (groupName == null) {
                 throw NullPointerException("Null groupName")
             }
             // When true, stored download conditions must be present; a null holder throws, and
             // that error is wrapped below.
-            val downloadConditions = if (bool) {
+            val downloadConditions = if (useStoredConditions) {
                 DownloadConditionsHolder.conditions
                     ?: throw NullPointerException("Null downloadConditionsOptional")
             } else {
@@ -178,7 +178,7 @@ class ProtectionLoader(
             val future =
                 protectionService.downloadFileGroup(
                     RequestBuilder(
-                        str,
+                        groupName,
                         Optional.absent(),
                         Optional.absent(),
                         Optional.absent(),
@@ -299,22 +299,22 @@ class ProtectionLoader(
     }
 
     suspend fun fetchLocalProtection(
-        str: String?
+        groupName: String?
     ): FetchResponse {
         try {
             val requestBuilder = FileGroupRequest.newBuilder()
-            requestBuilder.setGroupName(str)
+            requestBuilder.setGroupName(groupName)
             val future = protectionService.getFileGroup(requestBuilder.build())
             val fetchResponse = future.await() as FetchResponse?
             if (fetchResponse != null) {
                 logger.g()
-                    .y(45).p("Returning local protection for client: %s ", str)
+                    .y(45).p("Returning local protection for client: %s ", groupName)
                 return fetchResponse
             }
         } catch (e: Exception) {
             throw FeatureException(16, 29, null, e, null, 0, 0x34)
         }
-        // The group is looked up by str, but the policy comes from this client's name, then the
+        // The group is looked up by groupName, but the policy comes from this client's name, then the
         // parent supplier, then the default.
         val variant = manifestStore.entries[clientConfig.name]
             ?: manifestStore.parent.getOrNull()?.invoke()
@@ -323,9 +323,9 @@ class ProtectionLoader(
         val mode = downloadPolicy.mode
         // Only mode 3 downloads under the stored download conditions.
         if (ModeValues.fromNumber(mode) == 3) {
-            return downloadFileGroup(str, true)
+            return downloadFileGroup(groupName, true)
         }
-        return downloadFileGroup(str, false)
+        return downloadFileGroup(groupName, false)
     }
 
     suspend fun loadProtections(
@@ -338,13 +338,13 @@ class ProtectionLoader(
         } else {
             fetchResponse = fetchLocalProtection(clientConfig.name)
         }
-        val extraSettings = parseResponse(fetchResponse)
+        val protections = parseResponse(fetchResponse)
         logger.g().y(48)
             .q(
                 "Loaded protections for client %s with protection token %s",
                 clientConfig,
-                ebh.f.f().i(extraSettings.style.toBytes())
+                ebh.f.f().i(protections.protectionToken.toBytes())
             )
-        return extraSettings
+        return protections
     }
 }

@@ -15,8 +15,8 @@ class SafetyRuntime(
             key,
             protections.layers,
             protections.filters,
-            protections.style,
-            protections.annotations,
+            protections.protectionToken,
+            protections.tables,
         ) as FeatureBatch
         return SafetyClassifier(batch)
     }

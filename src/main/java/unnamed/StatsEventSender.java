@@ -279,8 +279,8 @@ public final class StatsEventSender implements FeatureWriter {
             throw null;
         }
 
-        // Type 1 sends ModelMetadata with the timestamp in size. Every other type sends DeviceInfo
-        // with the timestamp in buildTime.
+        // Type 1 sends ModelMetadata with the timestamp in elapsedMillis. Every other type sends DeviceInfo
+        // with the timestamp in elapsedMillis.
         if (type == 1) {
             MessageBuilder b2 = buildEnvelope(key, payload);
             MessageBuilder b1 = ModelMetadata.DEFAULT_INSTANCE.newBuilder();
@@ -290,8 +290,8 @@ public final class StatsEventSender implements FeatureWriter {
             }
             Message msg = b1.message;
             ModelMetadata md = (ModelMetadata) msg;
-            md.format |= 1;
-            md.size = timestamp;
+            md.bitField0 |= 1;
+            md.elapsedMillis = timestamp;
 
             if (!b2.message.isMutable()) {
                 b2.copyOnWrite();
@@ -317,7 +317,7 @@ public final class StatsEventSender implements FeatureWriter {
             Message msg2 = b1.message;
             DeviceInfo dev = (DeviceInfo) msg2;
             dev.bitField0 |= 1;
-            dev.buildTime = timestamp;
+            dev.elapsedMillis = timestamp;
 
             int osIndex = EnumMappings.toAction(type);
             if (!b1.message.isMutable()) {
@@ -325,7 +325,7 @@ public final class StatsEventSender implements FeatureWriter {
             }
             Message msg3 = b1.message;
             DeviceInfo devInfo = (DeviceInfo) msg3;
-            devInfo.osVersion = osIndex - 1;
+            devInfo.action = osIndex - 1;
             devInfo.bitField0 |= 2;
 
             int statusLevel = LevelMapper.map(level);
@@ -340,7 +340,7 @@ public final class StatsEventSender implements FeatureWriter {
             }
             Message msg4 = b1.message;
             DeviceInfo devStatus = (DeviceInfo) msg4;
-            devStatus.modelVersion = statusMapped - 1;
+            devStatus.level = statusMapped - 1;
             devStatus.bitField0 |= 4;
 
             if (!b2.message.isMutable()) {

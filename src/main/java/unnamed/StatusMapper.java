@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The level enum of ScanOptions.threads and DeviceInfo.modelVersion (numbers from LevelMapper, up to 31).
+ * The level enum of ScanOptions.threads and DeviceInfo.level (numbers from LevelMapper, up to 31).
  * Like the app's other proto enums, a known number n (0..31) has index n + 1 and an unknown one index 0.
  */
 public final class StatusMapper {

@@ -92,7 +92,7 @@ public class ProtectionsTest {
         run((s, c) -> loader.downloadFileGroup(app.getPackageName(), false, c));
         FullOptions fresh = run((s, c) -> loader.pollFreshProtections(c));
         assertNotNull(fresh);
-        assertArrayEquals(new byte[] {2}, fresh.style.toBytes());
+        assertArrayEquals(new byte[] {2}, fresh.protectionToken.toBytes());
         publish(ROLE + ".properties", "03");
         run((s, c) -> loader.downloadFileGroup(app.getPackageName(), false, c));
         assertNull(run((s, c) -> loader.pollFreshProtections(c)));

@@ -139,15 +139,15 @@ public class StatsTest {
         assertEquals("ON_DEVICE_ABUSE", sent.get(0).tag.logSource);
         assertNotNull(sent.get(0).connector);
         assertEquals(2 | 64, success.status);
-        assertEquals(5L, success.metadata.size);
+        assertEquals(5L, success.metadata.elapsedMillis);
         ScanResult envelope = success.result;
         assertEquals(List.of(pkg, ROLE_ID, 735689969L, 2, 1, 3), List.of(envelope.label, envelope.endTime,
                 envelope.startTime, envelope.width, envelope.height, envelope.count));
         assertEquals(Payload.copyFrom(new byte[] {7}), envelope.source);
         ScanState failure = sent.get(1).message;
         assertEquals(2 | 32, failure.status);
-        assertEquals(List.of(6L, 18, 31), List.of(failure.deviceInfo.buildTime, failure.deviceInfo.osVersion,
-                failure.deviceInfo.modelVersion));
+        assertEquals(List.of(6L, 18, 31), List.of(failure.deviceInfo.elapsedMillis, failure.deviceInfo.action,
+                failure.deviceInfo.level));
     }
 
     private static List<Object> await(int atomId) throws InterruptedException {
