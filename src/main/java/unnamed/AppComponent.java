@@ -411,7 +411,6 @@ public final class AppComponent implements dbg, fky, flc {
         this.m = new ProtoProviderWrapper(TrueSupplierHolder.TRUE_SUPPLIER);
         this.n = new czt(this.c, this.i, this.j, this.k, this.l, (ProtoProviderWrapper) this.m);
         this.o = flk.c(new dac(this.c, this.h, (czt) this.n));
-        fll emptyFactory = flu.a;
         // The number passed to fli.c equals how many entries follow, here one via flt.b and none
         // via flt.a. The other builder blocks keep the same match.
         List providers = fli.c(1);
@@ -435,7 +434,6 @@ public final class AppComponent implements dbg, fky, flc {
         // call cannot move above the line that fills dm.
         this.dn = new dha(this.e, flo.b, this.dm);
         this.loggingEntry = flk.c(InstanceHolder.instance);
-        fll emptyFactory = flu.a;
         List providers = fli.c(1);
         List collectionProviders = fli.c(0);
         flt.b(this.loggingEntry, providers);
@@ -525,7 +523,6 @@ public final class AppComponent implements dbg, fky, flc {
         this.ep = new fnl(this.aV);
         this.eq = flk.c(new ClassifierSetProvider(this.em, this.eo, (fnl) this.ep));
         this.er = flk.c(new diz(this.c));
-        fll emptyFactory = flu.a;
         List providers = fli.c(1);
         List collectionProviders = fli.c(0);
         flt.b(this.er, providers);
@@ -628,7 +625,6 @@ public final class AppComponent implements dbg, fky, flc {
         this.aC = new cmp(this.az);
         this.aD = flv.b(new cku(this.c));
         this.aE = new cmt(this.c, this.u, this.ai, this.aj, this.aD);
-        fll emptyFactory = flu.a;
         List providers = fli.c(3);
         List collectionProviders = fli.c(0);
         flt.b(this.aB, providers);

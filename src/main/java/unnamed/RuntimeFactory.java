@@ -16,8 +16,8 @@ public final class RuntimeFactory implements Supplier {
     Settings settings = (Settings) settingsProvider.get();
     // Each runtime gets its own new RequestSource.
     RequestSource source = new RequestSource();
-    LayerProcessor set = ((ProcessorProvider) processorProvider).get();
+    LayerProcessor processor = ((ProcessorProvider) processorProvider).get();
     ((ConfigCheckerFactory) configCheckerProvider).get();
-    return new SafetyRuntime(settings, source, set);
+    return new SafetyRuntime(settings, source, processor);
   }
 }

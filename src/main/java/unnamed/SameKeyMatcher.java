@@ -15,22 +15,22 @@ public final class SameKeyMatcher implements dqg {
         GroupUsage theirEntry = (GroupUsage) obj;
 
         GroupUsage ourEntry = this.entry;
-        fgp uID = ourEntry.key;
-        fgp theirUID = theirEntry.key;
+        fgp ourKey = ourEntry.key;
+        fgp theirKey = theirEntry.key;
 
         // A missing key is compared as the default key, so two entries without keys match each
         // other.
-        uID = (uID == null ? GroupKey.DEFAULT_INSTANCE : uID);
-        theirUID = (theirUID == null ? GroupKey.DEFAULT_INSTANCE : theirUID);
+        ourKey = (ourKey == null ? GroupKey.DEFAULT_INSTANCE : ourKey);
+        theirKey = (theirKey == null ? GroupKey.DEFAULT_INSTANCE : theirKey);
 
-        boolean value = uID.equals(theirUID);
+        boolean sameKey = ourKey.equals(theirKey);
 
-        int ourNType = ourEntry.version;
-        long ourLoc = ourEntry.buildId;
+        int ourVersion = ourEntry.version;
+        long ourBuildId = ourEntry.buildId;
 
-        int theirNType = theirEntry.version;
-        long theirLoc = theirEntry.buildId;
+        int theirVersion = theirEntry.version;
+        long theirBuildId = theirEntry.buildId;
 
-        return value && ourNType == theirNType && ourLoc == theirLoc;
+        return sameKey && ourVersion == theirVersion && ourBuildId == theirBuildId;
     }
 }

@@ -11,7 +11,6 @@ public final class ScanAck extends fgp implements fia {
     }
 
     private ScanAck() {
-        fij defaultList = fij.a;
     }
 
     @Override

@@ -19,7 +19,6 @@ public final class ScanResult extends fgp implements fia {
     }
 
     private ScanResult() {
-        ffn payload = ffn.b;
         this.source = ffn.b;
         this.label = "";
     }

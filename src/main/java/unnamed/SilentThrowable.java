@@ -7,6 +7,6 @@ final class SilentThrowable extends Throwable {
 
     @Override
     public final synchronized Throwable fillInStackTrace() {
-        return (Throwable)this;
+        return this;
     }
 }

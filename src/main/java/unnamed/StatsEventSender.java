@@ -144,7 +144,6 @@ public final class StatsEventSender implements FeatureWriter {
         }
         Message m3 = b.message;
         ScanState sc2 = (ScanState) m3;
-        ScanState defaults2 = ScanState.DEFAULT_INSTANCE;
         sc2.options = options;
         sc2.status |= 8;
 
@@ -192,7 +191,6 @@ public final class StatsEventSender implements FeatureWriter {
         Message m2 = b2.message;
         ScanState scState = (ScanState) m2;
         ScanRequest scReq = (ScanRequest) b1.build();
-        ScanState defaults = ScanState.DEFAULT_INSTANCE;
         scReq.getClass();
         scState.request = scReq;
         scState.status |= 1;
@@ -263,7 +261,6 @@ public final class StatsEventSender implements FeatureWriter {
         Message m5 = b2.message;
         ScanState scState = (ScanState) m5;
         ActionEvent aeFinal = (ActionEvent) b1.build();
-        ScanState defaults = ScanState.DEFAULT_INSTANCE;
         aeFinal.getClass();
         scState.actionEvent = aeFinal;
         scState.status |= 16;
@@ -299,7 +296,6 @@ public final class StatsEventSender implements FeatureWriter {
             Message m2 = b2.message;
             ScanState scState = (ScanState) m2;
             ModelMetadata scMeta = (ModelMetadata) b1.build();
-            ScanState defaults = ScanState.DEFAULT_INSTANCE;
             scMeta.getClass();
             scState.metadata = scMeta;
             scState.status |= 64;
@@ -349,7 +345,6 @@ public final class StatsEventSender implements FeatureWriter {
             Message msg5 = b2.message;
             ScanState scVal = (ScanState) msg5;
             DeviceInfo deviceInfo = (DeviceInfo) b1.build();
-            ScanState defaults = ScanState.DEFAULT_INSTANCE;
             deviceInfo.getClass();
             scVal.deviceInfo = deviceInfo;
             scVal.status |= 32;

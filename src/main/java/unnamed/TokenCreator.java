@@ -6,10 +6,10 @@ import android.os.Parcelable;
 public final class TokenCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int header = ParcelReader.readHeader(parcel);
+    int end = ParcelReader.readHeader(parcel);
     Integer token = null;
     // Reads until the header's end position and skips fields with any other id.
-    for (; parcel.dataPosition() < header; ) {
+    for (; parcel.dataPosition() < end; ) {
       int data = parcel.readInt();
       if (ParcelReader.getFieldId(data) != 1) {
         ParcelReader.skipUnknownField(parcel, data);
@@ -18,7 +18,7 @@ public final class TokenCreator implements Parcelable.Creator {
       // A repeated id 1 keeps the last value, and an absent one leaves null.
       token = ParcelReader.readInteger(parcel, data);
     }
-    ParcelReader.finishReading(parcel, header);
+    ParcelReader.finishReading(parcel, end);
     return new TokenParcel(token);
   }
   @Override
