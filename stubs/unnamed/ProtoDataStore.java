@@ -1,5 +1,5 @@
 /*
- * Stand-ins for the proto data-store factory that ClassifierRegistryProvider and ExecutorFactory
+ * Stand-ins for the proto data-store factory that DataStoreFactoryProvider and ExecutorFactory
  * build: its executor, its storage, its policy and its registry of variants.
  */
 package unnamed;

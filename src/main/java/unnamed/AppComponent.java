@@ -484,26 +484,26 @@ public final class AppComponent implements dbg, fky, flc {
         this.dT = new fnj(this.aV);
         this.dU = new fnt(this.aV);
         this.dV = flk.c(new RenderConfigProvider(this.dS, this.dT, (fnt) this.dU));
-        // A single-entry map. The same flo is kept in dW and also passed straight into axd and
-        // axa, so all three refer to one object.
+        // A single-entry map. The same flo is kept in dW and also passed straight into
+        // StatsLogSinkProvider and StatsSenderFactory, so all three refer to one object.
         flg flg = new flg(1);
         flg.a("6222725286390552415", this.dV);
         flo flo = fln.a(flg);
         this.dW = flo;
-        this.dX = new CacheProvider(flo);
-        TagFactory aww = new TagFactory(this.c);
-        this.dY = aww;
-        StatsSenderFactory axa = new StatsSenderFactory(aww, this.c, flo);
-        this.dZ = axa;
-        StatsSinkFactory axb = new StatsSinkFactory(this.dX, axa);
-        this.ea = axb;
-        OptionalProvider va = new OptionalProvider(axb);
-        this.eb = va;
-        ClientRegistryFactory awv = new ClientRegistryFactory(this.dW, va);
-        this.ec = awv;
-        EventReporterFactory awq = new EventReporterFactory(awv);
-        this.ed = awq;
-        this.ee = new OptionalProvider(awq);
+        this.dX = new StatsLogSinkProvider(flo);
+        TagFactory tagFactory = new TagFactory(this.c);
+        this.dY = tagFactory;
+        StatsSenderFactory statsSenderFactory = new StatsSenderFactory(tagFactory, this.c, flo);
+        this.dZ = statsSenderFactory;
+        StatsSinkFactory statsSinkFactory = new StatsSinkFactory(this.dX, statsSenderFactory);
+        this.ea = statsSinkFactory;
+        OptionalProvider statsSink = new OptionalProvider(statsSinkFactory);
+        this.eb = statsSink;
+        ClientRegistryFactory clientRegistryFactory = new ClientRegistryFactory(this.dW, statsSink);
+        this.ec = clientRegistryFactory;
+        EventReporterFactory eventReporterFactory = new EventReporterFactory(clientRegistryFactory);
+        this.ed = eventReporterFactory;
+        this.ee = new OptionalProvider(eventReporterFactory);
         this.ef = flk.c(new bdw());
         this.eg = flk.c(new bcx(this.ef, this.dx, this.dE, this.dF, this.dI));
         this.eh = DefaultProviders.EMPTY_PROVIDER;
@@ -544,7 +544,7 @@ public final class AppComponent implements dbg, fky, flc {
         flt.b(this.ex, providers3);
         this.ey = new flu(providers3, collectionProviders3);
         this.ez = flk.c(new djc(this.es, this.ev, (flu) this.ey));
-        this.eA = flk.c(new ClassifierRegistryProvider(this.dO, this.ez));
+        this.eA = flk.c(new DataStoreFactoryProvider(this.dO, this.ez));
         this.eB = DefaultProviders.EMPTY_PROVIDER;
         this.eC = flk.c(new chx(this.c, this.eA, this.eB));
         this.eD = flk.c(new chy(this.c, this.eC));

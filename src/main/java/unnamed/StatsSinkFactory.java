@@ -18,7 +18,7 @@ public final class StatsSinkFactory implements Supplier {
      */
     @Override
     public final Object get() {
-        StatsLogSink log = ((CacheProvider) statsSupplier).get();
+        StatsLogSink log = ((StatsLogSinkProvider) statsSupplier).get();
         StatsEventSender legacy = ((StatsSenderFactory) senderSupplier).get();
 
         int sdk = Build.VERSION.SDK_INT;
