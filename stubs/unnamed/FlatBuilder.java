@@ -2,7 +2,7 @@
  * Stand-in for the FlatBuffers builder. It writes a little-endian buffer back to front: the bytes
  * in use are [space, capacity), and an "offset" counts bytes from the end of the buffer, so it
  * stays valid when the buffer grows. Tables get a vtable each; vectors and strings carry their
- * length in front. The app also knows this class as BufferBuilder and fdp.
+ * length in front.
  */
 package unnamed;
 

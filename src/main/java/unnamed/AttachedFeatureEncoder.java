@@ -12,7 +12,7 @@ public final class AttachedFeatureEncoder implements Function2 {
 
     @Override
     public final Object invoke(Object buffer, Object feature) {
-        BufferBuilder fbb = (BufferBuilder)buffer;
+        FlatBuilder fbb = (FlatBuilder)buffer;
         int key = (Integer)feature;
         fbb.getClass();
         int keyOffset = KeyTable.create(fbb, key);

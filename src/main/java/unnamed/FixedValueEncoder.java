@@ -11,7 +11,7 @@ public final class FixedValueEncoder implements Function1 {
 
     @Override
     public final Object invoke(Object buffer) {
-        BufferBuilder fbb = (BufferBuilder)buffer;
+        FlatBuilder fbb = (FlatBuilder)buffer;
         fbb.getClass();
         ValueTable.start(fbb);
         fbb.addIntField(0, value);

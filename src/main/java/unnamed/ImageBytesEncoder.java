@@ -14,7 +14,7 @@ public final class ImageBytesEncoder implements Function1 {
 
     @Override
     public final Object invoke(Object buffer) {
-        BufferBuilder fbb = (BufferBuilder)buffer;
+        FlatBuilder fbb = (FlatBuilder)buffer;
         fbb.getClass();
         ByteBuffer src = stream.toByteBuffer();
         int length = src.remaining();

@@ -23,7 +23,7 @@ class ImageClassifier(
         val processors = listOf(ProcessorHolder(AttachedFeatureEncoder(imageEncoder)))
         for (item in processors) {
         }
-        val builderHolder = BufferBuilder(0)
+        val builderHolder = FlatBuilder(0)
         val trackingName = builderHolder.createString("/internal/moirai_default/1")
         val featureOffset = ProtoWriter.writeOffsetTable(builderHolder, trackingName)
         val offsets = run {

@@ -77,7 +77,7 @@ class ProtectionLoader(
                     val path = fileResolver.open(fileUri, blobSet) as File
                     val readBuffer: (DetailHolder) -> Unit =
                         FileGroupWriter(fileGroup, path)
-                    val create = fdp(0)
+                    val create = FlatBuilder(0)
                     val wrapper = DetailHolder(create)
                     readBuffer(wrapper)
                     val builder = wrapper.buffer
