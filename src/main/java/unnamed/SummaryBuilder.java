@@ -12,8 +12,8 @@ public final class SummaryBuilder implements dpv {
         List entries = (List) obj;
         fgk builder = UsageSummaryLog.DEFAULT_INSTANCE.o();
 
-        long aggregateHolding = 0L;
-        long aggregateTime = 0L;
+        long heldSizeSum = 0L;
+        long totalSizeSum = 0L;
 
         for (GroupUsage entry : (List<GroupUsage>) entries) {
             fgk entryBuilder = GroupUsageLog.DEFAULT_INSTANCE.o();
@@ -80,17 +80,17 @@ public final class SummaryBuilder implements dpv {
 
             // The sums are plain long additions and wrap on overflow. For held sizes 10 and 30 the
             // sum is 40.
-            aggregateHolding += entry.heldSize;
-            aggregateTime += entry.totalSize;
+            heldSizeSum += entry.heldSize;
+            totalSizeSum += entry.totalSize;
         }
 
         if (!builder.b.A()) builder.m();
         ((UsageSummaryLog) builder.b).bitField0 |= 1;
-        ((UsageSummaryLog) builder.b).heldSizeSum = aggregateHolding;
+        ((UsageSummaryLog) builder.b).heldSizeSum = heldSizeSum;
 
         if (!builder.b.A()) builder.m();
         ((UsageSummaryLog) builder.b).bitField0 |= 2;
-        ((UsageSummaryLog) builder.b).totalSizeSum = aggregateTime;
+        ((UsageSummaryLog) builder.b).totalSizeSum = totalSizeSum;
         return (UsageSummaryLog) builder.j();
     }
 }
