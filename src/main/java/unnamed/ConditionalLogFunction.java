@@ -26,12 +26,12 @@ public final class ConditionalLogFunction implements efd {
       return ego.a;
     }
     // Client is sampled, collect the batch of events and send them.
-    int id = sampleInterval;
+    int interval = sampleInterval;
     int code = eventCode;
     efc eventSource = source;
     ServiceEventReporter eventWriter = writer;
     // The sampling result is handed on so that LogEventWriter attaches it to every event it sends.
     return chn.c(eventSource.a()).e(new LogEventWriter(eventWriter, code,
-        id, sampled), efl.INSTANCE);
+        interval, sampled), efl.INSTANCE);
   }
 }

@@ -276,8 +276,8 @@ public final class StatsEventSender implements FeatureWriter {
             throw null;
         }
 
-        // Type 1 sends ModelMetadata with the timestamp in elapsedMillis. Every other type sends DeviceInfo
-        // with the timestamp in elapsedMillis.
+        // Type 1 sends ModelMetadata and every other type sends DeviceInfo, each with the timestamp in
+        // elapsedMillis.
         if (type == 1) {
             MessageBuilder b2 = buildEnvelope(key, payload);
             MessageBuilder b1 = ModelMetadata.DEFAULT_INSTANCE.newBuilder();
